@@ -1,0 +1,175 @@
+package com.meltavan.db.bean;
+
+import com.j256.ormlite.field.DatabaseField;
+
+import java.io.Serializable;
+
+public class PCJS_SPH_JL implements Serializable {
+    @DatabaseField
+    private String SPMC;  // 商品、服务、保险名称
+    /**
+     * Price, quantity, amount and rate are text. Nothing here ties SPJE to SPSL × SPDJ, so a row
+     * with 2 × "5.00" and SPJE "9.00" is stored as given.
+     */
+    @DatabaseField
+    private String SPDJ; // 单价（不含税）
+    @DatabaseField
+    private String SPSL; //商品、服务、保险数量
+    @DatabaseField
+    private String SPJE; //商品、服务、保险金额
+    @DatabaseField
+    private String SL;  // 商品、服务、保险税率
+    @DatabaseField
+    private String GGXH; // 规格型号
+    @DatabaseField
+    private String JLDW_DM; //计量单位代码
+    @DatabaseField
+    private String JLDW_MC;  // 计量单位名称
+    /**
+     * Line number as text orders lexically: "10" before "2".
+     */
+    @DatabaseField
+    private String SPHXH;  // 商品行号
+    @DatabaseField
+    private String BZ; // 备注
+    @DatabaseField
+    private String NSRSBH; //纳税人识别号
+    @DatabaseField
+    private String NSRDZDAH;  //纳税人电子档案号
+    @DatabaseField
+    private String FP_DM;  // 发票代码
+    @DatabaseField
+    private String FP_HM; //发票号码
+    @DatabaseField
+    private String ZSL; // 增收率
+    @DatabaseField
+    private String ZDY; // 自定义
+
+    public String getBZ() {
+        return BZ;
+    }
+
+    public void setBZ(String BZ) {
+        this.BZ = BZ;
+    }
+
+    public String getFP_DM() {
+        return FP_DM;
+    }
+
+    public void setFP_DM(String FP_DM) {
+        this.FP_DM = FP_DM;
+    }
+
+    public String getFP_HM() {
+        return FP_HM;
+    }
+
+    public void setFP_HM(String FP_HM) {
+        this.FP_HM = FP_HM;
+    }
+
+    public String getGGXH() {
+        return GGXH;
+    }
+
+    public void setGGXH(String GGXH) {
+        this.GGXH = GGXH;
+    }
+
+    public String getJLDW_DM() {
+        return JLDW_DM;
+    }
+
+    public void setJLDW_DM(String JLDW_DM) {
+        this.JLDW_DM = JLDW_DM;
+    }
+
+    public String getJLDW_MC() {
+        return JLDW_MC;
+    }
+
+    public void setJLDW_MC(String JLDW_MC) {
+        this.JLDW_MC = JLDW_MC;
+    }
+
+    public String getNSRDZDAH() {
+        return NSRDZDAH;
+    }
+
+    public void setNSRDZDAH(String NSRDZDAH) {
+        this.NSRDZDAH = NSRDZDAH;
+    }
+
+    public String getNSRSBH() {
+        return NSRSBH;
+    }
+
+    public void setNSRSBH(String NSRSBH) {
+        this.NSRSBH = NSRSBH;
+    }
+
+    public String getSL() {
+        return SL;
+    }
+
+    public void setSL(String SL) {
+        this.SL = SL;
+    }
+
+    public String getSPDJ() {
+        return SPDJ;
+    }
+
+    public void setSPDJ(String SPDJ) {
+        this.SPDJ = SPDJ;
+    }
+
+    public String getSPHXH() {
+        return SPHXH;
+    }
+
+    public void setSPHXH(String SPHXH) {
+        this.SPHXH = SPHXH;
+    }
+
+    public String getSPJE() {
+        return SPJE;
+    }
+
+    public void setSPJE(String SPJE) {
+        this.SPJE = SPJE;
+    }
+
+    public String getSPMC() {
+        return SPMC;
+    }
+
+    public void setSPMC(String SPMC) {
+        this.SPMC = SPMC;
+    }
+
+    public String getSPSL() {
+        return SPSL;
+    }
+
+    public void setSPSL(String SPSL) {
+        this.SPSL = SPSL;
+    }
+
+    public String getZSL() {
+        return ZSL;
+    }
+
+    public void setZSL(String ZSL) {
+        this.ZSL = ZSL;
+    }
+
+    public String getZDY() {
+        return ZDY;
+    }
+
+    public void setZDY(String ZDY) {
+        this.ZDY = ZDY;
+    }
+}

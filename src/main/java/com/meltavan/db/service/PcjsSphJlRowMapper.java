@@ -1,0 +1,42 @@
+package com.meltavan.db.service;
+
+import com.meltavan.db.bean.PCJS_SPH_JL;
+import com.j256.ormlite.dao.RawRowMapper;
+
+/**
+ * Builds one PCJS_SPH_JL bean from a row returned by an ORMLite raw query.
+ */
+class PcjsSphJlRowMapper implements RawRowMapper{
+
+    final DBControl control;
+
+    PcjsSphJlRowMapper(DBControl control) {
+        this.control = control;
+    }
+
+    /**
+     * Reads twelve columns by index, so the SELECT order decides which field each value lands in.
+     * Renaming columns is harmless, but reordering them or dropping one is not.
+     */
+    public PCJS_SPH_JL buildPcjsSphJl(String[] columnNames, String[] resultColumns) {
+        PCJS_SPH_JL sph = new PCJS_SPH_JL();
+        sph.setSPHXH(resultColumns[0]);
+        sph.setSPMC(resultColumns[1]);
+        sph.setSPDJ(resultColumns[2]);
+        sph.setSPSL(resultColumns[3]);
+        sph.setSPJE(resultColumns[4]);
+        sph.setSL(resultColumns[5]);
+        sph.setZSL(resultColumns[6]);
+        sph.setGGXH(resultColumns[7]);
+        sph.setJLDW_DM(resultColumns[8]);
+        sph.setJLDW_MC(resultColumns[9]);
+        sph.setZDY(resultColumns[10]);
+        sph.setBZ(resultColumns[11]);
+        return sph;
+    }
+
+    @Override
+    public Object mapRow(String[] columnNames, String[] resultColumns) {
+        return buildPcjsSphJl(columnNames, resultColumns);
+    }
+}

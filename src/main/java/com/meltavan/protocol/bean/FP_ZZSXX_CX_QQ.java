@@ -1,0 +1,37 @@
+package com.meltavan.protocol.bean;
+
+public class FP_ZZSXX_CX_QQ {
+
+	/**
+	 * Fields share their types' names, so in expressions here a bare name means the field, not the
+	 * class. Any part may be null.
+	 */
+	private PROTOCOLINFO PROTOCOLINFO;
+	private FP_CX_REQUEST_CJDATA FP_CX_REQUEST_CJDATA;
+	private FP_ZZSCX_REQUEST_CONDITION FP_ZZSCX_REQUEST_CONDITION;
+
+	public FP_CX_REQUEST_CJDATA getFP_CX_REQUEST_CJDATA() {
+		return FP_CX_REQUEST_CJDATA;
+	}
+
+	public FP_ZZSCX_REQUEST_CONDITION getFP_ZZSCX_REQUEST_CONDITION() {
+		return FP_ZZSCX_REQUEST_CONDITION;
+	}
+
+	public PROTOCOLINFO getPROTOCOLINFO() {
+		return PROTOCOLINFO;
+	}
+
+	public void setFP_CX_REQUEST_CJDATA(FP_CX_REQUEST_CJDATA fP_CX_REQUEST_CJDATA) {
+		FP_CX_REQUEST_CJDATA = fP_CX_REQUEST_CJDATA;
+	}
+
+	public void setFP_ZZSCX_REQUEST_CONDITION(FP_ZZSCX_REQUEST_CONDITION fP_ZZSCX_REQUEST_CONDITION) {
+		FP_ZZSCX_REQUEST_CONDITION = fP_ZZSCX_REQUEST_CONDITION;
+	}
+
+	public void setPROTOCOLINFO(PROTOCOLINFO pROTOCOLINFO) {
+		PROTOCOLINFO = pROTOCOLINFO;
+	}
+	
+}

@@ -1,0 +1,19 @@
+package com.meltavan.taxterminal.remind;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sellaza.invoice.jiangxi.R;
+
+/**
+ * RemindDocument
+ */
+public class RemindDocument extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shows only the remind_document layout; this screen has no other behaviour.
+		setContentView(R.layout.remind_document);
+	}
+}

@@ -1,0 +1,20 @@
+package com.meltavan.taxterminal.remind;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sellaza.invoice.jiangxi.R;
+
+/**
+ * RemindExpire
+ */
+public class RemindExpire extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shows only the remind_expire layout; this screen has no other behaviour.
+		setContentView(R.layout.remind_expire);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.sellaza.invoice.jiangxi;
+
+import android.content.DialogInterface;
+
+/**
+ * Does nothing; the dialog closes itself when its button is tapped.
+ */
+class LogoutCancelListener3 implements DialogInterface.OnClickListener {
+	final LogoutPromptListener prompt;
+	LogoutCancelListener3(LogoutPromptListener prompt) {
+		this.prompt = prompt;
+	}
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+	}
+}

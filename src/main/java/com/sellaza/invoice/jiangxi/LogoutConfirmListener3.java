@@ -1,0 +1,22 @@
+package com.sellaza.invoice.jiangxi;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+class LogoutConfirmListener3 implements DialogInterface.OnClickListener {
+	final LogoutPromptListener prompt;
+	LogoutConfirmListener3(LogoutPromptListener prompt) {
+		this.prompt = prompt;
+	}
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// commit writes synchronously, so Login is 0 before either screen closes.
+		SharedPreferences preferences=prompt.activity.getSharedPreferences("PFER", Setting.defaultIntervalMs);	
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putInt("Login", 0);
+		editor.commit();
+		prompt.activity.finish();
+		// Both the detail screen and the notice screen are finished.
+		NoticeActivity.getInstance().finish();
+	}
+}

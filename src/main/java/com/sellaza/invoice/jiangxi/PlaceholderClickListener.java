@@ -1,0 +1,20 @@
+package com.sellaza.invoice.jiangxi;
+
+import android.view.View;
+
+/**
+ * 登录页的空操作点击监听器。
+ */
+class PlaceholderClickListener implements View.OnClickListener {
+
+    final MyInvLoginActivity activity;
+
+    PlaceholderClickListener(MyInvLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

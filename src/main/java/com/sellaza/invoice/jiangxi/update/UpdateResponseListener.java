@@ -1,0 +1,30 @@
+package com.sellaza.invoice.jiangxi.update;
+
+import com.android.volley.v;
+
+import org.json.JSONObject;
+
+class UpdateResponseListener implements v<JSONObject> {
+	final UpdateChecker checker;
+
+	UpdateResponseListener(UpdateChecker checker) {
+		this.checker = checker;
+	}
+
+	@Override
+	public void a(JSONObject response) {
+
+		if (checker.progressDialog != null) {
+			checker.progressDialog.dismiss();
+		}
+		if (response.optInt("code", -1) == 0) {
+			String url = response.optString("url");
+			if(!url.contains("http://"))
+				url = "http://" + url;
+			String desc = response.optString("desc");
+			checker.showUpdateDialog(url, desc);
+
+		}
+
+	}
+}

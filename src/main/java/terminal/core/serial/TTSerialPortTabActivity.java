@@ -1,0 +1,74 @@
+package terminal.core.serial;
+
+import android.app.AlertDialog;
+import android.app.TabActivity;
+import android.os.Bundle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.InvalidParameterException;
+
+import org.winplus.serial.utils.SerialPort;
+
+/**
+ * Tab-host counterpart of TTSerialPortActivity; both use the one port held by the application.
+ */
+public abstract class TTSerialPortTabActivity extends TabActivity {
+    protected TTSerialPortApplication app;
+    protected SerialPort serialPort;
+
+    protected OutputStream outputStream;
+    InputStream inputStream;
+
+    private SerialTabReadThread readThread;
+
+    /**
+     * Called on the read thread, not the UI thread; only the first size bytes of buffer are valid.
+     */
+    protected abstract void onBytesReceived(byte[] buffer, int size);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        app = (TTSerialPortApplication) getApplication();
+
+        // Open serial port
+        try {
+            // Same instance as any other open activity gets.
+            serialPort = app.getSerialPort();
+            outputStream = serialPort.b();
+            inputStream = serialPort.a();
+
+            /* Create a receiving thread */
+            readThread = new SerialTabReadThread(this);
+            readThread.start();
+        } catch (SecurityException e) {
+            // On any failure no read thread starts; pressing OK finishes the activity.
+            showError("You do not have read/write permission to the serial port.");
+        } catch (IOException e) {
+            showError("The serial port can not be opened for an unknown reason.");
+        } catch (InvalidParameterException e) {
+            showError("Please configure your serial port first.");
+        }
+    }
+
+    private void showError(String tip) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Error");
+        builder.setMessage(tip);
+        builder.setPositiveButton("OK", new FinishTabDialogListener(this));
+        builder.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (readThread != null)
+            readThread.interrupt();
+        // Closing here closes the port for every other activity sharing it.
+        app.closePort();
+        serialPort = null;
+        super.onDestroy();
+    }
+}
