@@ -51,7 +51,7 @@ public class InvoiceCheckResultHandler extends InvoiceMessageHandler {
 				// 保存查询历史
 				if (!MainActivity
 						.getTerminalHelper()
-						.insertQueryRecord((InvoiceRecord) result.getExtraEntries()
+						.SaveCheckRecord((InvoiceRecord) result.getExtraEntries()
 								.get(0)))
 					Toast.makeText(activity,
 							"存储查询历史错误",
@@ -94,7 +94,7 @@ public class InvoiceCheckResultHandler extends InvoiceMessageHandler {
 				item.setInfo03(result.getCode());
 				item.setInfo04(result.getRemark());
 
-				MainActivity.getTerminalHelper().insertQueryRecord(item);
+				MainActivity.getTerminalHelper().SaveCheckRecord(item);
 				new AlertDialog.Builder(activity)
 						.setTitle("提示")
 						.setIcon(android.R.drawable.ic_dialog_alert)

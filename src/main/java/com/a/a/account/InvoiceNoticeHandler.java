@@ -225,7 +225,7 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 						// insertInvoice throws.
 						showNotification("有新发票提醒");
 
-						MainActivity.getTerminalHelper().insertInvoice(item);
+						MainActivity.getTerminalHelper().saveInvoice(item);
 					}
 				} catch (Exception e1) {
 				}

@@ -9,7 +9,6 @@ import com.meltavan.protocol.bean.CX_RESULT;
 import com.meltavan.protocol.bean.FP_XX_CX_YD;
 import com.meltavan.taxterminal.cache.InvoiceBatch;
 import com.meltavan.taxterminal.cache.InvoiceRecord;
-import com.meltavan.taxterminal.invoicecheck.FileOperate;
 import terminal.core.util.ProgressUtil;
 
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public class InvoiceQueryService {
 		this.activity = activity;
 	}
 
-	FileOperate fileOperate = null;
+	XmlUtils fileOperate = null;
 
 	/**
 	 * 查询结果处理
@@ -78,10 +77,10 @@ public class InvoiceQueryService {
 			item.setInfo11(response.getKPRQ());
 			item.setInfo09(response.getKPFSBH());
 			records.add(item);
-			invoiceInfo.setRecords(records);
-			invoiceInfo.setResultCode(response.getCX_RESULT_DM());
-			invoiceInfo.setResultDetail(response.getCX_RESULT_DETAIL());
-			invoiceInfo.setQueryId(response.getCXID());
+			invoiceInfo.setExtraEntries(records);
+			invoiceInfo.setCode(response.getCX_RESULT_DM());
+			invoiceInfo.setRemark(response.getCX_RESULT_DETAIL());
+			invoiceInfo.setTitle(response.getCXID());
 
 			return invoiceInfo;
 		} catch (final Exception e) {

@@ -7,10 +7,8 @@ import android.telephony.TelephonyManager;
 
 import com.sellaza.invoice.jiangxi.InvoiceGateway;
 import com.meltavan.taxterminal.cache.InvoiceBatch;
-import com.meltavan.taxterminal.invoicecheck.FileOperate;
 import terminal.core.output.Printer;
 
-import java.io.StringReader;
 
 import org.w3c.dom.Document;
 
@@ -35,7 +33,7 @@ class InvoiceQueryTask implements Printer {
 
 	@Override
 	public void print(final StringBuffer command) {
-		final StringReader xmlreader = new StringReader("<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>"
+		final String xmlreader = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>"
 				+ "	<FP_XX_CX_QQ class=\"FP_XX_CX_QQ\">"
 				+ "		<PROTOCOLINFO class=\"PROTOCOLINFO\">"
 				+ "			<PROTOCOLVER>2.01</PROTOCOLVER>"
@@ -64,13 +62,13 @@ class InvoiceQueryTask implements Printer {
 				+ "		</FP_CX_REQUEST_CONDITION>"
 				+ "	</FP_XX_CX_QQ>" + "</root>");
 
-		// The FileOperate is created on first use and kept on the service, so later queries reuse
+		// The XmlUtils is created on first use and kept on the service, so later queries reuse
 		// it.
 		if (service.fileOperate == null) {
-			service.fileOperate = new FileOperate();
+			service.fileOperate = new XmlUtils();
 		}
 
-		Document request = service.fileOperate.loadDocument(xmlreader);
+		Document request = service.fileOperate.parseXml(xmlreader);
 		TelephonyManager tm;
 		tm = (TelephonyManager) service.activity
 				.getSystemService(Context.TELEPHONY_SERVICE);

@@ -60,10 +60,10 @@ class ReportCallback implements Printer {
 		XmlUtils.setElementText(doc, "FP_KJID", info.getPhoneNumber());
 		XmlUtils.setElementText(doc, "FPDM", info.getInvoiceCode());
 		XmlUtils.setElementText(doc, "FPHM", info.getInvoiceNumber());
-		XmlUtils.setElementText(doc, "FWM", info.getSecurityCode());
+		XmlUtils.setElementText(doc, "FWM", info.getAntiFakeCode());
 		XmlUtils.setElementText(doc, "FPKJJE", info.getAmount());
-		XmlUtils.setElementText(doc, "FPKJRQ", info.getIssueDate());
-		XmlUtils.setElementText(doc, "KPFSBH", info.getIssuerTaxId());
+		XmlUtils.setElementText(doc, "FPKJRQ", info.getDate());
+		XmlUtils.setElementText(doc, "KPFSBH", info.getBranchCode());
 		XmlUtils.setElementText(doc, "KPFMC", info.getRegisterId());
 		XmlUtils.setElementText(doc, "SPFMC", info.getNewPassword());
 		XmlUtils.setElementText(doc, "JBRSJHM", info.getVerifyCode());

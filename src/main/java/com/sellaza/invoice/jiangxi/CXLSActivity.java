@@ -28,12 +28,12 @@ public class CXLSActivity extends TabActivity {
 
 	private void loadInvoices() {
 		if (MainActivity.getTerminalHelper() != null) {
-			goodInvoices = MainActivity.getTerminalHelper().getInvoices(true);
+			goodInvoices = MainActivity.getTerminalHelper().listByCheckResult(true);
 			if (goodInvoices == null) {
 				goodInvoices = new ArrayList<InvoiceRecord>();
 			}
 
-			badInvoices = MainActivity.getTerminalHelper().getInvoices(false);
+			badInvoices = MainActivity.getTerminalHelper().listByCheckResult(false);
 			if (badInvoices == null) {
 				badInvoices = new ArrayList<InvoiceRecord>();
 			}

@@ -169,7 +169,7 @@ public class CheckNewActivity extends Activity {
 					return (verCode > currentVersionCode) ? 1 : 0;
 				}
 			}
-		} catch (PackageManager.NameNotFoundException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 

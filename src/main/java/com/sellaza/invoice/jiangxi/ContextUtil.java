@@ -23,13 +23,13 @@ public class ContextUtil extends Application {
 			String cookieStr = headers.get("Set-Cookie");
 			if (cookieStr.length() > 0) {
 				String sessionId = cookieStr.split(";")[0];
-				this.cookieStore.putString("sessionid", sessionId);
+				this.cookieStore.put("sessionid", sessionId);
 			}
 		}
 	}
 
 	public final void attachCookies(Map<String, String> headers) {
-		String cookieValue = this.cookieStore.getString("sessionid", "");
+		String cookieValue = this.cookieStore.get("sessionid", "");
 		if (cookieValue.length() > 0) {
 			StringBuilder sb = new StringBuilder();
 			sb.append(cookieValue);

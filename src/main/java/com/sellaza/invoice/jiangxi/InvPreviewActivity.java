@@ -74,7 +74,7 @@ public class InvPreviewActivity extends Activity {
 		kpfmcView = (TextView) findViewById(R.id.KPFMC);
 		kpfsbhView = (TextView) findViewById(R.id.KPFSBH);
 
-		Invoice bill = MainActivity.getTerminalHelper().getInvoice(invcode, Integer.parseInt(invno));
+		Invoice bill = MainActivity.getTerminalHelper().findInvoice(invcode, Integer.parseInt(invno));
 
 		fpdmView.setText(invcode);
 		fphmView.setText(invno);
@@ -109,7 +109,7 @@ public class InvPreviewActivity extends Activity {
 		kpfmcView.setText(bill.getSellerName());
 		kpfsbhView.setText(bill.getSellerTaxNo());
 		
-		List<InvoiceRecord> exceptionInvoices = MainActivity.getTerminalHelper().findInvoicesBySecurityCode(this.invoiceNo);
+		List<InvoiceRecord> exceptionInvoices = MainActivity.getTerminalHelper().findByFwm(this.invoiceNo);
 		if (exceptionInvoices != null && exceptionInvoices.size() > 0) {
 			qrYcyView.setVisibility(View.VISIBLE);
 		}

@@ -4,7 +4,7 @@ import com.meltavan.comm.ByteTransformer;
 import com.meltavan.comm.PacketCommunicate;
 import com.meltavan.comm.ResultInfo;
 import com.meltavan.comm.codec.ExtraParams;
-import com.meltavan.protocol.code.CodeBuilder;
+import com.meltavan.protocol.code.ProtocolKey;
 import com.meltavan.protocol.code.RegionCode;
 import com.meltavan.protocol.code.RequestCategory;
 import com.meltavan.protocol.code.RequestType;
@@ -55,23 +55,23 @@ public class InvoiceGateway implements ByteTransformer {
             ResultInfo resultInfo = new ResultInfo();
 
             if (code.equals("NetInvCheckJxPlat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReq, RegionCode.JiangXi, RequestType.BKC_NetInvReq_TrueOrFalse_Check));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReq, RegionCode.JiangXi, RequestType.BKC_NetInvReq_TrueOrFalse_Check));
             } else if (code.equals("UploadInvTo51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Upload_InvTo51Plat));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Upload_InvTo51Plat));
             } else if (code.equals("GetIdentifyFrom51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Get_VeriCode));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Get_VeriCode));
             } else if (code.equals("RgsAccountTo51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_CellPhone_Reg));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_CellPhone_Reg));
             } else if (code.equals("LogininTo51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_CellPhone_LoginIn));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_CellPhone_LoginIn));
             } else if (code.equals("ModifyPwd51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_CellPhone_ModifyPwd));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_CellPhone_ModifyPwd));
             } else if (code.equals("DownloadNetInvFrom51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Download_InvFrom51Plat));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Download_InvFrom51Plat));
             } else if (code.equals("DownloadEInvFrom51Plat")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_EInvReqTo51, RegionCode.ShangHai, RequestType.BKC_EInvReqTo51_Get_EInvList));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_EInvReqTo51, RegionCode.ShangHai, RequestType.BKC_EInvReqTo51_Get_EInvList));
             } else if (code.equals("searchPdfDownload")) {
-                resultInfo.setCode(CodeBuilder.build(RequestCategory.CKC_EInvReqTo51, RegionCode.ShangHai, RequestType.BKC_EInvReqTo51_Get_EInvPdf));
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_EInvReqTo51, RegionCode.ShangHai, RequestType.BKC_EInvReqTo51_Get_EInvPdf));
             } else {
                 throw new Exception("业务类型错误！");
             }

@@ -18,7 +18,7 @@ class LaunchMainTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.preferences.getInt("Login", 0);
+        activity.prefs.getInt("Login", 0);
         Intent intent = new Intent();
         intent.setClass(activity, MainActivity.class);
         activity.startActivity(intent);

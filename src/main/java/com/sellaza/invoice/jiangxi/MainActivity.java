@@ -12,7 +12,7 @@ import android.view.Window;
 
 import com.meltavan.myview.MyImageView;
 import com.meltavan.taxterminal.cache.InvoiceStore;
-import com.sellaza.invoice.jiangxi.update.UpdateManager;
+import com.sellaza.invoice.jiangxi.update.UpdateChecker;
 
 import java.util.Random;
 
@@ -97,7 +97,7 @@ public class MainActivity extends Activity{
 		if (terminalHelper == null) {
 			terminalHelper = new InvoiceStore(MainActivity.instance);
 		}
-		UpdateManager.getInstance().checkUpdate(this,false);
+		UpdateChecker.getInstance().checkVersion(this,false);
 	}
 	
 	@Override

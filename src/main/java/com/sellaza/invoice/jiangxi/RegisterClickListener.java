@@ -7,7 +7,7 @@ import com.a.a.account.AccountManager;
 
 /**
  * 注册按钮点击监听器。
- * 依次校验验证码、密码长度、密码一致性，并校验手机号后委托 {@link com.a.a.account.AccountManager#verifyAccount} 完成注册。
+ * 依次校验验证码、密码长度、密码一致性，并校验手机号后委托 {@link com.a.a.account.AccountManager#openAccount} 完成注册。
  */
 class RegisterClickListener implements View.OnClickListener {
 
@@ -37,7 +37,7 @@ class RegisterClickListener implements View.OnClickListener {
         }
         AccountManager accountManager = new AccountManager(activity);
         if (activity.phoneEdit.getText().toString().equals(MainActivity.serialNumber)) {
-            accountManager.verifyAccount(activity.phoneText, MainActivity.deviceId, activity.pwdEdit.getText().toString());
+            accountManager.openAccount(activity.phoneText, MainActivity.deviceId, activity.pwdEdit.getText().toString());
         } else {
             Toast.makeText(activity, "手机号码错误", Toast.LENGTH_LONG).show();
         }

@@ -1,11 +1,12 @@
 package com.sellaza.invoice.jiangxi.update;
 
-import com.android.volley.m;
-import com.android.volley.o;
-import com.android.volley.p;
-import com.android.volley.t;
-import com.android.volley.u;
-import com.android.volley.v;
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.sellaza.invoice.jiangxi.ContextUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -16,24 +17,24 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ApiRequest extends p<JSONObject> {
+public class ApiRequest extends Request<JSONObject> {
 
-	private v<JSONObject> listener;
+	private Response.Listener<JSONObject> listener;
 	private Map<String, String> params;
 	private ContextUtil contextUtil =ContextUtil.getInstance();
 
-	private ApiRequest(int method, String url, u errorListener) {
+	private ApiRequest(int method, String url, Response.ErrorListener errorListener) {
 		super(method, url, errorListener);
 	}
 
 	public static ApiRequest create(String url,
-			v<JSONObject> listener,
-			u errorListener, Map<String,String> params) {
+			Response.Listener<JSONObject> listener,
+			Response.ErrorListener errorListener, Map<String,String> params) {
 
 		// request method 1 is POST
 		ApiRequest request =  new ApiRequest(1, url, errorListener);
 		request.listener = listener;
-		request.a( new com.android.volley.f( 15000, 1, 1.0f ) );
+		request.setRetryPolicy( new DefaultRetryPolicy( 15000, 1, 1.0f ) );
 		String nonce = "YOUR_SIGN_SALT";
 		params.put("sig",SignUtils.sign(com.sellaza.invoice.jiangxi.update.RequestUtils.signParams(params)+nonce));
 		request.params = params;
@@ -43,31 +44,31 @@ public class ApiRequest extends p<JSONObject> {
 	}
 
 	@Override
-	protected t<JSONObject> a(m response) {
-		t result;
+	protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+		Response<JSONObject> result;
 		try {
-			String jsonString = new String(response.b,
-					com.android.volley.toolbox.i.a(response.c));
-			contextUtil.saveCookies(response.c);
-			result = t.a(new JSONObject(jsonString),
-					com.android.volley.toolbox.i.a(response));
+			String jsonString = new String(response.data,
+					HttpHeaderParser.parseCharset(response.headers));
+			contextUtil.saveCookies(response.headers);
+			result = Response.success(new JSONObject(jsonString),
+					HttpHeaderParser.parseCacheHeaders(response));
 		} catch (UnsupportedEncodingException e) {
-			result = t.a(new o(e));
+			result = Response.error(new ParseError(e));
 		} catch (JSONException je) {
-			result = t.a(new o(je));
+			result = Response.error(new ParseError(je));
 		}
 
 		return result;
 	}
 
 	@Override
-	protected void a(JSONObject response) {
-		listener.a(response);
+	protected void deliverResponse(JSONObject response) {
+		listener.onResponse(response);
 	}
 
 	@Override
-	public Map<String, String> h() {
-		Map<String, String> initHeaders = super.h();
+	public Map<String, String> getHeaders() throws AuthFailureError {
+		Map<String, String> initHeaders = super.getHeaders();
 		if (initHeaders == null || initHeaders.equals(Collections.emptyMap())) { 
 			initHeaders = new HashMap<String, String>();
 		}
@@ -77,7 +78,7 @@ public class ApiRequest extends p<JSONObject> {
 	}
 
 	@Override
-	protected Map<String, String> m(){
+	protected Map<String, String> getParams(){
 		return params;
 	}
 }

@@ -2,15 +2,15 @@ package com.sellaza.invoice.jiangxi.update;
 
 import android.content.Context;
 
-import com.android.volley.p;
-import com.android.volley.s;
-import com.android.volley.toolbox.y;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class AppConfig {
 
-	private static s requestQueue;
+	private static RequestQueue requestQueue;
 
-	public static s getRequestQueue(){
+	public static RequestQueue getRequestQueue(){
 		if(requestQueue != null){
 			return requestQueue;
 		} else {
@@ -19,11 +19,11 @@ public class AppConfig {
 	}
 
 	public static void init(Context context) {
-		requestQueue = y.a(context);
+		requestQueue = Volley.newRequestQueue(context);
 	}
 
-	public static void addRequest(p<?> request){
-		getRequestQueue().a(request);
+	public static void addRequest(Request<?> request){
+		getRequestQueue().add(request);
 	}
 
 

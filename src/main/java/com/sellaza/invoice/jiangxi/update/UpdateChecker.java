@@ -8,8 +8,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.android.volley.u;
-import com.android.volley.v;
+import com.android.volley.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,11 +47,11 @@ public class UpdateChecker {
 		dialog.show();
 	}
 
-	private v<JSONObject> createListener() {
+	private Response.Listener<JSONObject> createListener() {
 		return new UpdateResponseListener(this);
 	}
 
-	private u createErrorListener() {
+	private Response.ErrorListener createErrorListener() {
 		return new UpdateErrorListener(this);
 	}
 

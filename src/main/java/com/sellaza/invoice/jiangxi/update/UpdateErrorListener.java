@@ -2,10 +2,10 @@ package com.sellaza.invoice.jiangxi.update;
 
 import android.util.Log;
 
-import com.android.volley.aa;
-import com.android.volley.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class UpdateErrorListener implements u {
+class UpdateErrorListener implements Response.ErrorListener {
 	final UpdateChecker checker;
 	
 	UpdateErrorListener(UpdateChecker checker) {
@@ -13,7 +13,7 @@ class UpdateErrorListener implements u {
 	}
 
 	@Override
-	public void a(aa error) {
+	public void onErrorResponse(VolleyError error) {
         Log.d("TAG:","======");
 	}
 

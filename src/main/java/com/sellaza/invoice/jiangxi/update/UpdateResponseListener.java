@@ -1,10 +1,10 @@
 package com.sellaza.invoice.jiangxi.update;
 
-import com.android.volley.v;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-class UpdateResponseListener implements v<JSONObject> {
+class UpdateResponseListener implements Response.Listener<JSONObject> {
 	final UpdateChecker checker;
 
 	UpdateResponseListener(UpdateChecker checker) {
@@ -12,7 +12,7 @@ class UpdateResponseListener implements v<JSONObject> {
 	}
 
 	@Override
-	public void a(JSONObject response) {
+	public void onResponse(JSONObject response) {
 
 		if (checker.progressDialog != null) {
 			checker.progressDialog.dismiss();
