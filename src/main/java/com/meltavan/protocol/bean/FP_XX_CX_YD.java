@@ -1,0 +1,241 @@
+package com.meltavan.protocol.bean;
+
+/**
+ * 发票查询应答: the result and the invoice records of each kind, one array per kind.
+ */
+public class FP_XX_CX_YD {
+	private PROTOCOLINFO PROTOCOLINFO;
+	private CX_RESULT CX_RESULT;
+	private BGDL_FPZT_JL[] BGDL_FPZT_JLS;
+	private CGS_JDC_FPZT_JL[] CGS_JDC_FPZT_JLS;
+	private CK_FPZT_JL[] CK_FPZT_JLS;
+	private CTAIS2DKFP_FPZT_JL[] CTAIS2DKFP_FPZT_JLS;
+	private DKFPPT_FPZT_JL[] DKFPPT_FPZT_JLS;
+	private DKFPZZS_FPZT_JL[] DKFPZZS_FPZT_JLS;
+	private DKZY_FPZT_JL[] DKZY_FPZT_JLS;
+	private DSTY_FPZT_JL[] DSTY_FPZT_JLS;
+	private FPZT_JL[] FPZT_JLS;
+	private FREE_FPZT_JL[] FREE_FPZT_JLS;
+	private GD_CLDA_FPZT_JL[] GD_CLDA_FPZT_JLS;
+	private GJHWYSDL_FPZT_JL[] GJHWYSDL_FPZT_JLS;
+	private GJHYCBDL_FPZT_JL[] GJHYCBDL_FPZT_JLS;
+	private GJHYYS_FPZT_JL[] GJHYYS_FPZT_JLS;
+	private GLKYBC_FPZT_JL[] GLKYBC_FPZT_JLS;
+	private GLKYTY_FPZT_JL[] GLKYTY_FPZT_JLS;
+	private GNHWYSDL_FPZT_JL[] GNHWYSDL_FPZT_JLS;
+	private HWYS_FPZT_JL[] HWYS_FPZT_JLS;
+	private HYZZS_FPZT_JL[] HYZZS_FPZT_JLS;
+	private KYZY_FPZT_JL[] KYZY_FPZT_JLS;
+	private NCPSG_FPZT_JL[] NCPSG_FPZT_JLS;
+	private PCJS_FPZT_JL[] PCJS_FPZT_JLS;
+	private SG_FPZT_JL[] SG_FPZT_JLS;
+	private ZZS_FPZT_JL[] ZZS_FPZT_JLS;
+
+	public PROTOCOLINFO getPROTOCOLINFO() {
+		return PROTOCOLINFO;
+	}
+
+	public void setPROTOCOLINFO(PROTOCOLINFO PROTOCOLINFO) {
+		this.PROTOCOLINFO = PROTOCOLINFO;
+	}
+
+	public CX_RESULT getCX_RESULT() {
+		return CX_RESULT;
+	}
+
+	public void setCX_RESULT(CX_RESULT CX_RESULT) {
+		this.CX_RESULT = CX_RESULT;
+	}
+
+	public BGDL_FPZT_JL[] getBGDL_FPZT_JLS() {
+		return BGDL_FPZT_JLS;
+	}
+
+	public void setBGDL_FPZT_JLS(BGDL_FPZT_JL[] BGDL_FPZT_JLS) {
+		this.BGDL_FPZT_JLS = BGDL_FPZT_JLS;
+	}
+
+	public CGS_JDC_FPZT_JL[] getCGS_JDC_FPZT_JLS() {
+		return CGS_JDC_FPZT_JLS;
+	}
+
+	public void setCGS_JDC_FPZT_JLS(CGS_JDC_FPZT_JL[] CGS_JDC_FPZT_JLS) {
+		this.CGS_JDC_FPZT_JLS = CGS_JDC_FPZT_JLS;
+	}
+
+	public CK_FPZT_JL[] getCK_FPZT_JLS() {
+		return CK_FPZT_JLS;
+	}
+
+	public void setCK_FPZT_JLS(CK_FPZT_JL[] CK_FPZT_JLS) {
+		this.CK_FPZT_JLS = CK_FPZT_JLS;
+	}
+
+	public CTAIS2DKFP_FPZT_JL[] getCTAIS2DKFP_FPZT_JLS() {
+		return CTAIS2DKFP_FPZT_JLS;
+	}
+
+	public void setCTAIS2DKFP_FPZT_JLS(CTAIS2DKFP_FPZT_JL[] CTAIS2DKFP_FPZT_JLS) {
+		this.CTAIS2DKFP_FPZT_JLS = CTAIS2DKFP_FPZT_JLS;
+	}
+
+	public DKFPPT_FPZT_JL[] getDKFPPT_FPZT_JLS() {
+		return DKFPPT_FPZT_JLS;
+	}
+
+	public void setDKFPPT_FPZT_JLS(DKFPPT_FPZT_JL[] DKFPPT_FPZT_JLS) {
+		this.DKFPPT_FPZT_JLS = DKFPPT_FPZT_JLS;
+	}
+
+	public DKFPZZS_FPZT_JL[] getDKFPZZS_FPZT_JLS() {
+		return DKFPZZS_FPZT_JLS;
+	}
+
+	public void setDKFPZZS_FPZT_JLS(DKFPZZS_FPZT_JL[] DKFPZZS_FPZT_JLS) {
+		this.DKFPZZS_FPZT_JLS = DKFPZZS_FPZT_JLS;
+	}
+
+	public DKZY_FPZT_JL[] getDKZY_FPZT_JLS() {
+		return DKZY_FPZT_JLS;
+	}
+
+	public void setDKZY_FPZT_JLS(DKZY_FPZT_JL[] DKZY_FPZT_JLS) {
+		this.DKZY_FPZT_JLS = DKZY_FPZT_JLS;
+	}
+
+	public DSTY_FPZT_JL[] getDSTY_FPZT_JLS() {
+		return DSTY_FPZT_JLS;
+	}
+
+	public void setDSTY_FPZT_JLS(DSTY_FPZT_JL[] DSTY_FPZT_JLS) {
+		this.DSTY_FPZT_JLS = DSTY_FPZT_JLS;
+	}
+
+	public FPZT_JL[] getFPZT_JLS() {
+		return FPZT_JLS;
+	}
+
+	public void setFPZT_JLS(FPZT_JL[] FPZT_JLS) {
+		this.FPZT_JLS = FPZT_JLS;
+	}
+
+	public FREE_FPZT_JL[] getFREE_FPZT_JLS() {
+		return FREE_FPZT_JLS;
+	}
+
+	public void setFREE_FPZT_JLS(FREE_FPZT_JL[] FREE_FPZT_JLS) {
+		this.FREE_FPZT_JLS = FREE_FPZT_JLS;
+	}
+
+	public GD_CLDA_FPZT_JL[] getGD_CLDA_FPZT_JLS() {
+		return GD_CLDA_FPZT_JLS;
+	}
+
+	public void setGD_CLDA_FPZT_JLS(GD_CLDA_FPZT_JL[] GD_CLDA_FPZT_JLS) {
+		this.GD_CLDA_FPZT_JLS = GD_CLDA_FPZT_JLS;
+	}
+
+	public GJHWYSDL_FPZT_JL[] getGJHWYSDL_FPZT_JLS() {
+		return GJHWYSDL_FPZT_JLS;
+	}
+
+	public void setGJHWYSDL_FPZT_JLS(GJHWYSDL_FPZT_JL[] GJHWYSDL_FPZT_JLS) {
+		this.GJHWYSDL_FPZT_JLS = GJHWYSDL_FPZT_JLS;
+	}
+
+	public GJHYCBDL_FPZT_JL[] getGJHYCBDL_FPZT_JLS() {
+		return GJHYCBDL_FPZT_JLS;
+	}
+
+	public void setGJHYCBDL_FPZT_JLS(GJHYCBDL_FPZT_JL[] GJHYCBDL_FPZT_JLS) {
+		this.GJHYCBDL_FPZT_JLS = GJHYCBDL_FPZT_JLS;
+	}
+
+	public GJHYYS_FPZT_JL[] getGJHYYS_FPZT_JLS() {
+		return GJHYYS_FPZT_JLS;
+	}
+
+	public void setGJHYYS_FPZT_JLS(GJHYYS_FPZT_JL[] GJHYYS_FPZT_JLS) {
+		this.GJHYYS_FPZT_JLS = GJHYYS_FPZT_JLS;
+	}
+
+	public GLKYBC_FPZT_JL[] getGLKYBC_FPZT_JLS() {
+		return GLKYBC_FPZT_JLS;
+	}
+
+	public void setGLKYBC_FPZT_JLS(GLKYBC_FPZT_JL[] GLKYBC_FPZT_JLS) {
+		this.GLKYBC_FPZT_JLS = GLKYBC_FPZT_JLS;
+	}
+
+	public GLKYTY_FPZT_JL[] getGLKYTY_FPZT_JLS() {
+		return GLKYTY_FPZT_JLS;
+	}
+
+	public void setGLKYTY_FPZT_JLS(GLKYTY_FPZT_JL[] GLKYTY_FPZT_JLS) {
+		this.GLKYTY_FPZT_JLS = GLKYTY_FPZT_JLS;
+	}
+
+	public GNHWYSDL_FPZT_JL[] getGNHWYSDL_FPZT_JLS() {
+		return GNHWYSDL_FPZT_JLS;
+	}
+
+	public void setGNHWYSDL_FPZT_JLS(GNHWYSDL_FPZT_JL[] GNHWYSDL_FPZT_JLS) {
+		this.GNHWYSDL_FPZT_JLS = GNHWYSDL_FPZT_JLS;
+	}
+
+	public HWYS_FPZT_JL[] getHWYS_FPZT_JLS() {
+		return HWYS_FPZT_JLS;
+	}
+
+	public void setHWYS_FPZT_JLS(HWYS_FPZT_JL[] HWYS_FPZT_JLS) {
+		this.HWYS_FPZT_JLS = HWYS_FPZT_JLS;
+	}
+
+	public HYZZS_FPZT_JL[] getHYZZS_FPZT_JLS() {
+		return HYZZS_FPZT_JLS;
+	}
+
+	public void setHYZZS_FPZT_JLS(HYZZS_FPZT_JL[] HYZZS_FPZT_JLS) {
+		this.HYZZS_FPZT_JLS = HYZZS_FPZT_JLS;
+	}
+
+	public KYZY_FPZT_JL[] getKYZY_FPZT_JLS() {
+		return KYZY_FPZT_JLS;
+	}
+
+	public void setKYZY_FPZT_JLS(KYZY_FPZT_JL[] KYZY_FPZT_JLS) {
+		this.KYZY_FPZT_JLS = KYZY_FPZT_JLS;
+	}
+
+	public NCPSG_FPZT_JL[] getNCPSG_FPZT_JLS() {
+		return NCPSG_FPZT_JLS;
+	}
+
+	public void setNCPSG_FPZT_JLS(NCPSG_FPZT_JL[] NCPSG_FPZT_JLS) {
+		this.NCPSG_FPZT_JLS = NCPSG_FPZT_JLS;
+	}
+
+	public PCJS_FPZT_JL[] getPCJS_FPZT_JLS() {
+		return PCJS_FPZT_JLS;
+	}
+
+	public void setPCJS_FPZT_JLS(PCJS_FPZT_JL[] PCJS_FPZT_JLS) {
+		this.PCJS_FPZT_JLS = PCJS_FPZT_JLS;
+	}
+
+	public SG_FPZT_JL[] getSG_FPZT_JLS() {
+		return SG_FPZT_JLS;
+	}
+
+	public void setSG_FPZT_JLS(SG_FPZT_JL[] SG_FPZT_JLS) {
+		this.SG_FPZT_JLS = SG_FPZT_JLS;
+	}
+
+	public ZZS_FPZT_JL[] getZZS_FPZT_JLS() {
+		return ZZS_FPZT_JLS;
+	}
+
+	public void setZZS_FPZT_JLS(ZZS_FPZT_JL[] ZZS_FPZT_JLS) {
+		this.ZZS_FPZT_JLS = ZZS_FPZT_JLS;
+	}
+}

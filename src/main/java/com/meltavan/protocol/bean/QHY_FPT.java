@@ -1,0 +1,9 @@
+package com.meltavan.protocol.bean;
+
+import java.io.Serializable;
+
+/**
+ * Header record of QHY_FPZT_JL. None of its fields is known, so a reply's elements for it are skipped.
+ */
+public class QHY_FPT implements Serializable {
+}
