@@ -106,13 +106,13 @@ public class InvoiceGateway implements ByteTransformer {
 
         String urlReq;
         if (currentType == defaultType) {
-            urlReq = defaultUrl;
+            urlReq = lastResponse;
         } else if (currentType == uploadType) {
-            urlReq = uploadUrl;
+            urlReq = new URL(new URL(lastRequest), new URL(uploadUrl).getPath()).toString();
         } else if (currentType == checkType) {
-            urlReq = checkUrl;
+            urlReq = lastRequest;
         } else {
-            urlReq = defaultUrl;
+            urlReq = lastResponse;
         }
 
         try {
