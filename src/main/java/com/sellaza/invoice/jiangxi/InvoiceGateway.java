@@ -44,7 +44,7 @@ public class InvoiceGateway implements ByteTransformer {
         MLog.logIfEnabled(false, code + ":" + content);
         String responseXml;
         try {
-            if (code.equals("NetInvCheckJxPlat")) {
+            if (code.equals("NetInvCheckJxPlat") || code.equals("ReportInvToJxPlat")) {
                 currentType = checkType;
             } else if (code.equals("UploadInvTo51Plat")) {
                 currentType = uploadType;
@@ -56,6 +56,8 @@ public class InvoiceGateway implements ByteTransformer {
 
             if (code.equals("NetInvCheckJxPlat")) {
                 resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReq, RegionCode.JiangXi, RequestType.BKC_NetInvReq_TrueOrFalse_Check));
+            } else if (code.equals("ReportInvToJxPlat")) {
+                resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReq, RegionCode.JiangXi, RequestType.BKC_NetInvReq_Exception_Upload));
             } else if (code.equals("UploadInvTo51Plat")) {
                 resultInfo.setCode(ProtocolKey.build(RequestCategory.CKC_NetInvReqTo51, RegionCode.JiangXi, RequestType.BKC_NetInvReqTo51_Upload_InvTo51Plat));
             } else if (code.equals("GetIdentifyFrom51Plat")) {
