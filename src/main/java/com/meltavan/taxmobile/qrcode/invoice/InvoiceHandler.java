@@ -1,5 +1,6 @@
 package com.meltavan.taxmobile.qrcode.invoice;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +8,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.google.zxing.qrcode.encoder.QRCode;
+import com.google.zxing.Result;
+import com.meltavan.taxmobile.qrcode.fpxxActivity;
 import com.sellaza.invoice.jiangxi.R;
 
 import java.io.File;
@@ -31,6 +33,12 @@ public class InvoiceHandler extends InvoiceRequest{
 	  private Socket socket;
 	  private Handler handler;
 	 
+	public InvoiceHandler(Activity activity, Result scanResult, String host, int port, Handler handler) {
+		super(activity, scanResult);
+		this.host = host;
+		this.port = port;
+		this.handler = handler;
+	}
 
 
 
@@ -169,7 +177,7 @@ public class InvoiceHandler extends InvoiceRequest{
    			//发送消息，告知前台演示完成
    			handler.sendEmptyMessage(R.id.finish_processor);
             Log.i("InvoiceHandler"," receive data successfully111");
-   			intent.setClassName(getActivity(), QRCode.class.getName());
+   			intent.setClassName(getActivity(), fpxxActivity.class.getName());
    			getActivity().startActivity(intent);
    			
 		

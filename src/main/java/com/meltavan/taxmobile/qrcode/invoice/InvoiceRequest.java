@@ -11,6 +11,11 @@ public abstract class InvoiceRequest {
 
 	 private Activity activity;
 	 private Result scanResult;
+
+	InvoiceRequest(Activity activity, Result scanResult) {
+		this.activity = activity;
+		this.scanResult = scanResult;
+	}
   
 	public Activity getActivity() {
 		return activity;

@@ -7,6 +7,10 @@ public class InvoiceThread extends Thread {
 	private static String logTag="invoiceThread";
 	private InvoiceHandler handler;
 
+	public InvoiceThread(InvoiceHandler handler) {
+		this.handler = handler;
+	}
+
 	@Override
 	public void run() {
 		
