@@ -46,6 +46,8 @@ public class InvoiceRecord implements Serializable{
 	 */
 	private String info24;				// 二维码
 	private String info25;				// 作废标志
+	private String changeFlag="";			// 冲红标志 (CYLS chbz)
+	private String changeCount="";			// 查验次数 (CYLS cycs)
 	
 	/**
 	 * Plain accessors. Setters store the argument as given, null included.
@@ -203,5 +205,21 @@ public class InvoiceRecord implements Serializable{
 
 	public void setInfo25(String info25) {
 		this.info25 = info25;
+	}
+
+	public String getChangeFlag() {
+		return changeFlag;
+	}
+
+	public void setChangeFlag(String changeFlag) {
+		this.changeFlag = changeFlag;
+	}
+
+	public String getChangeCount() {
+		return changeCount;
+	}
+
+	public void setChangeCount(String changeCount) {
+		this.changeCount = changeCount;
 	}
 }

@@ -136,14 +136,14 @@ public class InvoiceCKResultPreViewActivity extends Activity {
 			orderNumView.setText(invoiceRecord.getInfo16());
 
 			// Only "0" and "1" set any text; any other value leaves the view as laid out.
-			if (invoiceRecord.getRedFlag() != null) {
-				if (invoiceRecord.getRedFlag().equals("0")) {
+			if (invoiceRecord.getChangeFlag() != null) {
+				if (invoiceRecord.getChangeFlag().equals("0")) {
 					redFlagView.setText("未冲红");
-				} else if (invoiceRecord.getRedFlag().equals("1")) {
+				} else if (invoiceRecord.getChangeFlag().equals("1")) {
 					redFlagView.setText("已被冲红");
 				}
 			}
-			checkCountView.setText(invoiceRecord.getCheckCount());
+			checkCountView.setText(invoiceRecord.getChangeCount());
 		}
 	}
 
