@@ -90,28 +90,29 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 							Integer.parseInt(element
 									.getElementsByTagName("FP_HM").item(0)
 									.getTextContent())) == null) {
-						// Both the read and sync flags start at 0.
+						// The model's accessors are named after the INV_HEAD / INV_DET columns that
+						// InvoiceStore writes them to; the read and sync flags are both upload_flag.
 						Invoice item = new Invoice();
-						item.setReadFlag(0);
+						item.setPageCount(0);
 
-						item.setSyncFlag(0);
+						item.setPageCount(0);
 
-						item.setTaxpayerArchiveNo(element.getElementsByTagName("NSRDZDAH").item(0)
+						item.setBody(element.getElementsByTagName("NSRDZDAH").item(0)
 								.getTextContent());
 
-						item.setTaxpayerId(element.getElementsByTagName("NSRSBH").item(0)
+						item.setTitle(element.getElementsByTagName("NSRSBH").item(0)
 								.getTextContent());
 
-						item.setTaxpayerName(element.getElementsByTagName("NSRMC").item(0)
+						item.setHeader(element.getElementsByTagName("NSRMC").item(0)
 								.getTextContent());
 
-						item.setPayeeCode(element.getElementsByTagName("SKF_DM").item(0)
+						item.setFooter(element.getElementsByTagName("SKF_DM").item(0)
 								.getTextContent());
 
-						item.setInvoiceCode(element.getElementsByTagName("FP_DM").item(0)
+						item.setFontName(element.getElementsByTagName("FP_DM").item(0)
 								.getTextContent());
 
-						item.setInvoiceNumber(Integer.parseInt(element
+						item.setAlignment(Integer.parseInt(element
 								.getElementsByTagName("FP_HM").item(0)
 								.getTextContent()));
 						// KPRQ must match yyyy-MM-dd HH:mm:ss. The date part becomes an int
@@ -133,9 +134,9 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 								final String s1 = format2x.format(d);
 								final String s2 = format3x.format(d);
 
-								item.setIssueDate(Integer.parseInt(s1));
+								item.setFontSize(Integer.parseInt(s1));
 
-								item.setIssueTime(Integer.parseInt(s2));
+								item.setLineSpacing(Integer.parseInt(s2));
 
 							} catch (final Exception e) {
 								e.printStackTrace();
@@ -146,7 +147,7 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 						if (!"".equals(element.getElementsByTagName("YFP_HM").item(0)
 								.getTextContent())) {
 
-							item.setOriginalInvoiceNumber(Integer.parseInt(element
+							item.setPaperWidth(Integer.parseInt(element
 									.getElementsByTagName("YFP_HM").item(0)
 									.getTextContent()));
 
@@ -154,42 +155,42 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 
 						if (!"".equals(element.getElementsByTagName("YFP_DM").item(0)
 								.getTextContent())) {
-							item.setOriginalInvoiceCode(element.getElementsByTagName("YFP_DM").item(
+							item.setDeviceAddress(element.getElementsByTagName("YFP_DM").item(
 									0).getTextContent());
 						}
 
-						item.setTotalAmount(element.getElementsByTagName("KPHJJE").item(0)
+						item.setVersion(element.getElementsByTagName("KPHJJE").item(0)
 								.getTextContent());
 
-						item.setPayerName(element.getElementsByTagName("FKDW").item(0)
+						item.setLogoPath(element.getElementsByTagName("FKDW").item(0)
 								.getTextContent());
 
-						item.setPayerCode(element.getElementsByTagName("FKF_DM").item(0)
+						item.setExtraText(element.getElementsByTagName("FKF_DM").item(0)
 								.getTextContent());
 
-						item.setDrawer(element.getElementsByTagName("KPY").item(0)
+						item.setTag4(element.getElementsByTagName("KPY").item(0)
 								.getTextContent());
 
-						item.setCashier(element.getElementsByTagName("SKY").item(0)
+						item.setTag3(element.getElementsByTagName("SKY").item(0)
 								.getTextContent());
 
-						item.setInvoiceKind(Integer.parseInt(element
+						item.setCopies(Integer.parseInt(element
 								.getElementsByTagName("KPLX").item(0)
 								.getTextContent()));
 
-						item.setTaxCode(element.getElementsByTagName("SKM").item(0)
+						item.setTag5(element.getElementsByTagName("SKM").item(0)
 								.getTextContent());
 
-						item.setQrCode(element.getElementsByTagName("EWM").item(0)
+						item.setTag6(element.getElementsByTagName("EWM").item(0)
 								.getTextContent());
 
-						item.setRemark(element.getElementsByTagName("BZ").item(0)
+						item.setTag12(element.getElementsByTagName("BZ").item(0)
 								.getTextContent());
 
-						item.setInvoiceTypeCode(element.getElementsByTagName("FPZL_DM").item(0)
+						item.setInvoiceCode(element.getElementsByTagName("FPZL_DM").item(0)
 								.getTextContent());
 
-						item.setTaxOfficeCode(element.getElementsByTagName("SWJG_DM").item(0)
+						item.setQrText(element.getElementsByTagName("SWJG_DM").item(0)
 								.getTextContent());
 
 						NodeList itemsInfo = element
@@ -201,20 +202,20 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 						for (int i = 0; i < itemsInfo.getLength(); i++) {
 							Element item_element = (Element) itemsInfo.item(i);
 							InvoiceItem detail = new InvoiceItem();
-							detail.setName(item_element.getElementsByTagName("SPMC")
+							detail.setUnit(item_element.getElementsByTagName("SPMC")
 									.item(0).getTextContent());
 
-							detail.setQuantity(Float.parseFloat(item_element
+							detail.setDiscountRate(Float.parseFloat(item_element
 									.getElementsByTagName("SPSL").item(0)
 									.getTextContent()));
 
-							detail.setAmount(item_element.getElementsByTagName("SPJE")
+							detail.setRateText(item_element.getElementsByTagName("SPJE")
 									.item(0).getTextContent());
 
-							detail.setSpecification(item_element.getElementsByTagName("GGXH")
+							detail.setLabel(item_element.getElementsByTagName("GGXH")
 									.item(0).getTextContent());
 
-							detail.setUnit(item_element
+							detail.setCode(item_element
 									.getElementsByTagName("JLDW_MC").item(0)
 									.getTextContent());
 							itemDetails.add(detail);

@@ -132,7 +132,7 @@ public class InvoiceStore {
 					detailqury = cursor2.getString(cursor2.getColumnIndex("unit")); single.setCode( detailqury == null ? "" : detailqury );
 					detailqury = cursor2.getString(cursor2.getColumnIndex("discount_amount")); single.setSubtotal(Float.parseFloat(detailqury == null ? "" : detailqury) );
 					detailqury = cursor2.getString(cursor2.getColumnIndex("size")); single.setLabel( detailqury == null ? "" : detailqury );
-					detailqury = cursor2.getString(cursor2.getColumnIndex("price")); single.setPrice(detailqury);
+					detailqury = cursor2.getString(cursor2.getColumnIndex("price")); single.setAmountText(detailqury);
 					detailqury = cursor2.getString(cursor2.getColumnIndex("num"));
 					// If num does not parse as a float, the exception is swallowed and the item's
 					// discount rate keeps its default. For invoice types 6, 7 and 2 the stored
@@ -210,7 +210,7 @@ public class InvoiceStore {
 		cValue.put("taxDeptNo", invoice.getQrText());
 		cValue.put("taxDeptName", invoice.getSellerName());	
 		cValue.put("phoneNo", invoice.getStampText());	
-		cValue.put("searchNo", invoice.getSearchNo());
+		cValue.put("searchNo", invoice.getTotalText());
 		cValue.put("macNo", invoice.getAmount());
 		cValue.put("subMacNo", invoice.getTaxText());
 		cValue.put("taxAdministratorNO", invoice.getDiscountText());

@@ -53,7 +53,7 @@ public class InvPreviewActivity extends Activity {
 		String strInvNo = intent.getStringExtra("invno");
 		final String invno = XmlUtils.padLeftWithZero(strInvNo, 8);
 
-		MainActivity.getTerminalHelper().markInvoiceViewed(invcode, invno);
+		MainActivity.getTerminalHelper().markUploaded(invcode, invno);
 
 		ImageButton closeButton = (ImageButton) findViewById(R.id.btn_back);
 		closeButton.setOnClickListener(new InvPreviewCloseListener(this));
@@ -78,36 +78,37 @@ public class InvPreviewActivity extends Activity {
 
 		fpdmView.setText(invcode);
 		fphmView.setText(invno);
-		invoiceNo = bill.getSecurityCode();
+		// Invoice's accessors are named after the INV_HEAD columns InvoiceStore keeps them in.
+		invoiceNo = bill.getTag5();
 
 		// a 20-character code is shown in groups of five
 		String temp = "";
-		if (bill.getSecurityCode().length() == 20) {
+		if (bill.getTag5().length() == 20) {
 			for (int i = 0; i < 20; i += 5) {
-				temp = temp + bill.getSecurityCode().substring(i, i + 5);
+				temp = temp + bill.getTag5().substring(i, i + 5);
 				if (i != 15) {
 					temp = temp + " ";
 				}
 			}
 			fwmView.setText(temp);
 		} else {
-			fwmView.setText(bill.getSecurityCode());
+			fwmView.setText(bill.getTag5());
 		}
 
-		String date = String.valueOf(bill.getIssueDate());
+		String date = String.valueOf(bill.getFontSize());
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-			date = new SimpleDateFormat("yyyy-MM-dd").format(sdf.parse(String.valueOf(bill.getIssueDate())));
+			date = new SimpleDateFormat("yyyy-MM-dd").format(sdf.parse(String.valueOf(bill.getFontSize())));
 		} catch (Exception e) {
 
 		}
 
 		kprqView.setText(date);
-		kpjeView.setText(String.valueOf(bill.getAmount()));
-		khmcView.setText(bill.getBuyerName());
-		khsbmView.setText(bill.getBuyerTaxNo());
-		kpfmcView.setText(bill.getSellerName());
-		kpfsbhView.setText(bill.getSellerTaxNo());
+		kpjeView.setText(String.valueOf(bill.getVersion()));
+		khmcView.setText(bill.getLogoPath());
+		khsbmView.setText(bill.getExtraText());
+		kpfmcView.setText(bill.getHeader());
+		kpfsbhView.setText(bill.getTitle());
 		
 		List<InvoiceRecord> exceptionInvoices = MainActivity.getTerminalHelper().findByFwm(this.invoiceNo);
 		if (exceptionInvoices != null && exceptionInvoices.size() > 0) {
@@ -118,7 +119,7 @@ public class InvPreviewActivity extends Activity {
 		}
 
 		try {
-			Bitmap qrCodeImage = QrCodeUtil.createBitmap(bill.getQrCodeContent(), 350);
+			Bitmap qrCodeImage = QrCodeUtil.createBitmap(bill.getTag6(), 350);
 			qrImageView.setImageBitmap(qrCodeImage);
 		} catch (Exception e) {
 			e.printStackTrace();
