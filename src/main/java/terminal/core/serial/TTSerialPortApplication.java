@@ -46,7 +46,7 @@ public class TTSerialPortApplication extends Application {
 
     public void closePort() {
         if (serialPort != null) {
-            SerialPort.close();
+            serialPort.close();
             // Clearing the field lets the next getSerialPort open a new port.
             serialPort = null;
         }
