@@ -11,6 +11,7 @@ public class EncryptionConfig {
 	public static String protocolVersion;	// 协议版本号
 	public static String transmissionVersion;	// 传输版本号
 	public static String encryptVersion;	// 加密版本号
+	public static String decryptVersion;	// 解密版本号
 	public static String compressVersion;	// 压缩版本号
 	public static String charset;	// 字符集编码	
 	public static String asciiCharset;
@@ -26,6 +27,7 @@ public class EncryptionConfig {
 		protocolVersion = "1.0";
 		transmissionVersion = "1";
 		encryptVersion = "1";
+		decryptVersion = "0";
 		compressVersion = "1";
 		charset = "utf-8";
 		asciiCharset = "US-ASCII";
@@ -52,6 +54,10 @@ public class EncryptionConfig {
 			
 			if (prop.getProperty("encryptVer") != null) {
 				EncryptionConfig.encryptVersion = prop.getProperty("encryptVer");
+			}
+			
+			if (prop.getProperty("decryptVer") != null) {
+				EncryptionConfig.decryptVersion = prop.getProperty("decryptVer");
 			}
 			
 			if (prop.getProperty("compressVer") != null) {
