@@ -194,7 +194,7 @@ public class FileDownloader {
 		try {
 			final RandomAccessFile randOut = new RandomAccessFile(this.targetFile, "rw");
 			context.openFileOutput(this.targetFile.getName(), Context.MODE_WORLD_READABLE
-	                + Context.MODE_WORLD_WRITEABLE);
+	                + Context.MODE_WORLD_WRITEABLE + Context.MODE_APPEND);
 			if(this.fileSize>0) randOut.setLength(this.fileSize);
 			randOut.close();
 			
