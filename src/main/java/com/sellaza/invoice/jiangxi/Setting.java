@@ -80,9 +80,8 @@ public final class Setting extends Activity {
 	}
 
 	/**
-	 * Builds the about dialog from R.layout.about into aboutDialog. The version comes from package
-	 * "com.aisinosh.exam". If that package is not installed, getPackageInfo throws, the error is
-	 * logged and aboutDialog keeps its previous value.
+	 * Builds the about dialog from R.layout.about into aboutDialog, showing this app's version. If
+	 * building fails, the error is logged and aboutDialog keeps its previous value.
 	 */
 	final void showAboutDialog() {
 		try {
@@ -93,7 +92,7 @@ public final class Setting extends Activity {
 			configButton.setOnClickListener(new SettingHideDialogClickListener(this));
 			TextView textView = (TextView) linearLayout.findViewById(R.id.about_et_version);
 
-			textView.setText("软件版本：" + getPackageManager().getPackageInfo("com.aisinosh.exam", 0).versionName);
+			textView.setText("软件版本：" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
 			builder.setView(linearLayout);
 			aboutDialog = builder.create();
 		} catch (Exception e) {

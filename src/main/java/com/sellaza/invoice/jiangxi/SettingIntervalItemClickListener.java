@@ -19,7 +19,7 @@ class SettingIntervalItemClickListener implements AdapterView.OnItemClickListene
 
     @Override
     public void onItemClick(AdapterView<?> arg0, View view, int arg2, long arg3) {
-        String intervalString = ((TextView) ((RelativeLayout) view).findViewById(R.id.dlg_listview_item_txt)).getText().toString();
+        String intervalString = ((TextView) ((RelativeLayout) view).findViewById(R.id.dlg_listview_item_txt)).getText().toString().replace("√", "");
         long intervalNUM;
         if (intervalString.equals("每1分钟")) {
             intervalNUM = 60000;
