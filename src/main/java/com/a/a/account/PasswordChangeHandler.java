@@ -25,7 +25,7 @@ public class PasswordChangeHandler extends InvoiceMessageHandler {
             case 0:
               String res = bundle.getString("RES");
               if(res == null) {
-                  XmlUtils.showErrorDialog(activity, "开通失败！");
+                  XmlUtils.showErrorDialog(activity, "修改密码失败！");
                   return;
               }
               try {
