@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
+
+import com.sellaza.invoice.jiangxi.MainActivity;
+import com.sellaza.invoice.jiangxi.StandIns;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,17 +26,19 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.UpdateServer;
 
-/** J2: the automatic version check, as the home screen starts it, against the update stand-in. */
+/** J2: the automatic version check that the home screen starts, against the update stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 	private UpdateServer server;
-	private Activity home;
+	private MainActivity home;
 
 	@After
 	public void stopServer() {
@@ -42,19 +47,13 @@ public class UpdateCheckerTest {
 		}
 	}
 
-	/** Runs the check against a stand-in holding dataDir and returns the dialog it left, if any. */
+	/** Opens the home screen, whose check asks a stand-in holding dataDir; returns the dialog it left, if any. */
 	private AlertDialog check(File dataDir) throws Exception {
 		server = UpdateServer.start(dataDir, 0);
 		AtomicBoolean finished = new AtomicBoolean();
 		AppConfig.getRequestQueue().addRequestFinishedListener(request -> finished.set(true));
-		home = Robolectric.buildActivity(Activity.class).setup().get();
-		UpdateChecker.getInstance().checkVersion(home, false);
-		long end = System.currentTimeMillis() + 20000;
-		while (!finished.get()) {
-			assertTrue("timed out", System.currentTimeMillis() < end);
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		StandIns.waitUntil(finished::get);
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
@@ -76,6 +75,15 @@ public class UpdateCheckerTest {
 				"verCode=1\nverName=1.0\nappName=x\napkName=x.apk\ndesc=x\n".getBytes("UTF-8"));
 		assertNull(check(data));
 		// the stand-in answered: its session cookie was kept
-		assertTrue(PreferenceManager.getDefaultSharedPreferences(home).getString("sessionid", "").startsWith("sessionid="));
+		assertTrue(CookieStore.getInstance(home).get("sessionid", "").startsWith("sessionid="));
+	}
+
+	@Test
+	public void withoutNetworkTheCheckSaysSo() {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		Robolectric.buildActivity(MainActivity.class).setup();
+		assertEquals("请检查网络", ShadowToast.getTextOfLatestToast());
 	}
 }
