@@ -17,7 +17,6 @@ import android.preference.EditTextPreference;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.sellaza.invoice.jiangxi.update.CookieStore;
 
 import java.time.Duration;
 
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
@@ -42,8 +40,6 @@ public class AccountJobsTest {
 	@After
 	public void stopServer() throws Exception {
 		PlatformServer.stop();
-		// CookieStore keeps the first app's preferences for the process; the next test has its own app
-		ReflectionHelpers.setStaticField(CookieStore.class, "preferences", null);
 	}
 
 	/** The message of the latest alert that is not a progress dialog, or null. */

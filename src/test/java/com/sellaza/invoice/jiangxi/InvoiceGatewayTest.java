@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import android.preference.EditTextPreference;
 
 import com.a.a.account.XmlUtils;
-import com.sellaza.invoice.jiangxi.update.CookieStore;
 
 import java.net.ServerSocket;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
@@ -26,8 +24,6 @@ public class InvoiceGatewayTest {
 	@After
 	public void stopServer() throws Exception {
 		PlatformServer.stop();
-		// CookieStore keeps the first app's preferences for the process; the next test has its own app
-		ReflectionHelpers.setStaticField(CookieStore.class, "preferences", null);
 	}
 
 	@Test
