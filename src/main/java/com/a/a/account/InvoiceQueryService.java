@@ -76,6 +76,7 @@ public class InvoiceQueryService {
 			item.setInfo08(response.getKPJE());
 			item.setInfo11(response.getKPRQ());
 			item.setInfo09(response.getKPFSBH());
+			item.setInfo10(response.getKPFMC());
 			records.add(item);
 			invoiceInfo.setExtraEntries(records);
 			invoiceInfo.setCode(response.getCX_RESULT_DM());
