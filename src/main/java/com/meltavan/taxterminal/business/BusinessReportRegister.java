@@ -82,12 +82,13 @@ public class BusinessReportRegister extends SearchActivity {
    		 	SimpleDateFormat sdf_yyyy_MM_dd = new SimpleDateFormat("yyyy-MM-dd");
    		 	String date = null; 
    		 	
-			// KPRQ is cut to its first 8 characters, read as yyyyMMdd and shown as yyyy-MM-dd. If
-			// KPRQ is missing or shorter, the retry throws as well and the outer catch ends the
-			// block, so issuer, buyer, cyId and kjId are left unfilled.
+			// KPRQ loses its dashes (a failed check's record keeps yyyy-MM-dd), is cut to its first 8
+			// characters, read as yyyyMMdd and shown as yyyy-MM-dd. If KPRQ is missing or shorter, the
+			// retry throws as well and the outer catch ends the block, so issuer, buyer, cyId and kjId
+			// are left unfilled.
 			try{
 				date = extras.getString("KPRQ");
-   		 		date = sdf_yyyy_MM_dd.format(sdf_yyyyMMdd.parse(extras.getString("KPRQ").substring(0, 8)));
+   		 		date = sdf_yyyy_MM_dd.format(sdf_yyyyMMdd.parse(extras.getString("KPRQ").replace("-", "").substring(0, 8)));
 			}catch(Exception e){
 				date = sdf_yyyy_MM_dd.format(sdf_yyyyMMdd.parse(extras.getString("KPRQ").substring(0, 8)));
 			}
@@ -262,7 +263,8 @@ public class BusinessReportRegister extends SearchActivity {
 		else {
 			// AccountInfo setters carry the report: registerId holds the issuer name, newPassword
 			// the buyer name, verifyCode the reporter phone and address the reason.
-			progressDialog.show();
+			// SearchActivity's own start shows the progress dialog and has it closed after 4 s.
+			super.startSearch();
 			AccountManager manager = new AccountManager(this);
 			AccountInfo info = new AccountInfo();
 			info.setUserName(cyId);  // FP_CY_ID
