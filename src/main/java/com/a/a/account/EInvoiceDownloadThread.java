@@ -54,7 +54,7 @@ class EInvoiceDownloadThread extends Thread {
 				+ "</root>";
 
 		Document req = XmlUtils.parseXml(request);
-		XmlUtils.setElementText(req, "SJHM", "13000000000");
+		XmlUtils.setElementText(req, "SJHM", owner.getCellNum());
 		// Each date is parsed and re-formatted as yyyy-MM-dd, so a one-digit month or day gains a
 		// leading zero. If a date fails to parse, its element stays empty and the request is still
 		// sent.

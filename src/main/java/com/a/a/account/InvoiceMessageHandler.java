@@ -2,6 +2,7 @@ package com.a.a.account;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import com.meltavan.taxterminal.log.MLog;
@@ -14,7 +15,11 @@ import com.meltavan.taxterminal.log.MLog;
 public abstract class InvoiceMessageHandler extends Handler {
 	protected Activity activity = null;
 
+	/**
+	 * Dispatches on the main looper, whichever thread creates it (the polling thread has none).
+	 */
 	public InvoiceMessageHandler(Activity activity) {
+		super(Looper.getMainLooper());
 		this.activity = activity;
 	}
 

@@ -97,6 +97,7 @@ public class MainActivity extends Activity{
 		if (terminalHelper == null) {
 			terminalHelper = new InvoiceStore(MainActivity.instance);
 		}
+		PollingThread.startPolling(this);
 		UpdateChecker.getInstance().checkVersion(this,false);
 	}
 	
