@@ -17,13 +17,16 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.UpdateServer;
 
@@ -34,6 +37,13 @@ public class UpdateCheckerTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 	private UpdateServer server;
 	private Activity home;
+
+	@Before
+	public void freshCookieStore() {
+		// CookieStore keeps the first app's preferences in a static; each test has its own app
+		ReflectionHelpers.setStaticField(CookieStore.class, "preferences", null);
+		CookieStore.getInstance(RuntimeEnvironment.getApplication());
+	}
 
 	@After
 	public void stopServer() {
