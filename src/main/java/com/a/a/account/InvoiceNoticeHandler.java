@@ -223,7 +223,7 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 						}
 						item.setItems(itemDetails);
 						// The notice is shown before the insert, so it appears even if
-						// insertInvoice throws.
+						// saveInvoice fails.
 						showNotification("有新发票提醒");
 
 						MainActivity.getTerminalHelper().saveInvoice(item);
