@@ -21,7 +21,6 @@ import com.meltavan.download.DownloadDatabaseManager;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,18 +53,6 @@ public class CheckNewActivityTest {
 		}
 	}
 
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 20000;
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (condition.getAsBoolean()) {
-				return;
-			}
-			assertTrue("timed out", System.currentTimeMillis() < end);
-			Thread.sleep(20);
-		}
-	}
-
 	private static AlertDialog latestAlert() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		return dialog instanceof ProgressDialog ? null : dialog;
@@ -77,13 +64,13 @@ public class CheckNewActivityTest {
 		server = UpdateServer.start(DATA, 1024);
 		CheckNewActivity first = Robolectric.buildActivity(CheckNewActivity.class).setup().get();
 		TextView tip = first.findViewById(R.id.check_tip);
-		waitFor(() -> "新版本:1.1".equals(tip.getText().toString()));
+		StandIns.waitUntil(() -> "新版本:1.1".equals(tip.getText().toString()));
 
 		Button action = first.findViewById(R.id.check_btn);
 		ProgressBar progress = first.findViewById(R.id.check_progressBar);
 		action.performClick();
 		assertEquals("暂停", action.getText().toString());
-		waitFor(() -> progress.getProgress() > 0);
+		StandIns.waitUntil(() -> progress.getProgress() > 0);
 		action.performClick();
 		assertEquals("继续", action.getText().toString());
 		first.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -94,7 +81,7 @@ public class CheckNewActivityTest {
 		Button resume = second.findViewById(R.id.check_btn);
 		assertEquals("继续", resume.getText().toString());
 		resume.performClick();
-		waitFor(() -> "安装".equals(resume.getText().toString()));
+		StandIns.waitUntil(() -> "安装".equals(resume.getText().toString()));
 		AlertDialog install = latestAlert();
 		assertEquals("下载完成", shadowOf(install).getTitle().toString());
 		install.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -113,7 +100,7 @@ public class CheckNewActivityTest {
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		Robolectric.buildActivity(CheckNewActivity.class).setup();
-		waitFor(() -> latestAlert() != null);
+		StandIns.waitUntil(() -> latestAlert() != null);
 		assertEquals("网络连接失败，请连接网络后再试！", shadowOf(latestAlert()).getMessage().toString());
 	}
 }
