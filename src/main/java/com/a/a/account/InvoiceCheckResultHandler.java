@@ -87,7 +87,6 @@ public class InvoiceCheckResultHandler extends InvoiceMessageHandler {
 				}
 				item.setInfo05(queryParams.getInvoiceCode());
 				item.setInfo06(queryParams.getInvoiceNumber());
-				item.setInfo07(queryParams.getAntiFakeCode());
 				item.setInfo08(queryParams.getAmount());
 				item.setInfo11(queryParams.getDate());
 				item.setInfo09(queryParams.getBranchCode());
