@@ -78,7 +78,7 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 					.getElementsByTagName("RESPONSE_FPXX");
 			for (int k = 0; k < invoicesInfo.getLength(); k++) {
 				// A missing element or an unparsable number drops only this invoice. The exception
-				// is swallowed and the loop moves on to the next element.
+				// is logged and the loop moves on to the next element.
 				try {
 					Element element = (Element) invoicesInfo.item(k);
 
@@ -229,6 +229,7 @@ public class InvoiceNoticeHandler extends InvoiceMessageHandler {
 						MainActivity.getTerminalHelper().saveInvoice(item);
 					}
 				} catch (Exception e1) {
+					e1.printStackTrace();
 				}
 			}
 		}
