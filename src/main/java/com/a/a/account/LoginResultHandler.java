@@ -47,7 +47,7 @@ public class LoginResultHandler extends InvoiceMessageHandler {
 				if (resp.length() != 0 && success.equals("0000")) {
 
 					SharedPreferences perfre = activity.getSharedPreferences(
-							"PFER", Setting.defaultIntervalMs);
+							"PFER", Activity.MODE_PRIVATE);
 					SharedPreferences.Editor et = perfre.edit();
 					et.putInt("Login", 1);
 					et.putString("CellNum", phoneNum);
