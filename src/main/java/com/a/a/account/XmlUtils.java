@@ -46,14 +46,19 @@ public class XmlUtils {
         String document = "";
         try {
             Transformer transformer = factory.newTransformer();
-            transformer.setOutputProperty(OutputKeys.ENCODING, "GB23121");
+            transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             try {
                 transformer.transform(new DOMSource(doc), new StreamResult(os));
             } catch (TransformerException e) {
                 e.printStackTrace();
+                return document;
             }
-            document = os.toString();
+            try {
+                document = os.toString("UTF-8");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         } catch (TransformerConfigurationException e) {
             e.printStackTrace();
         }
@@ -95,7 +100,9 @@ public class XmlUtils {
         NodeList nodeList = doc.getElementsByTagName(elementName);
         if(nodeList != null) {
            Node node = nodeList.item(0); 
-           node.setTextContent(text);
+           if(node != null) {
+               node.setTextContent(text);
+           }
         }
     }
     
