@@ -10,7 +10,8 @@ public abstract class BaseCommunicate {
 	 * busy is static, so callers on every instance and subclass share this wait, not just callers
 	 * on this object.
 	 */
-	private static boolean busy = false;	// 信号量
+	private static volatile boolean busy = false;	// 信号量
+	private static final Object busyLock = new Object();
 	private ByteTransformer processor;
 	protected String responseCode = "9999";	// 保存返回码
 	protected String errorMessage = "返回数据解析出现未知错误！";	// 保存错误代码描述
@@ -44,6 +45,7 @@ public abstract class BaseCommunicate {
 			
 		// Polls once a second until the previous call clears busy. An interrupt while waiting
 		// aborts the call with a plain Exception that carries only the message.
+		synchronized (busyLock) {
 		while (busy){
 			try { 
 				Log.i("BaseCommunicate", "Waiting for bMutex");
@@ -54,8 +56,15 @@ public abstract class BaseCommunicate {
 			}
 		}
 		busy = true;
+		}
 		String result = "";
-		byte[] request = buildRequest();
+		byte[] request;
+		try {
+			request = buildRequest();
+		} catch (RuntimeException e) {
+			busy = false;
+			throw e;
+		}
 		// With no request or no processor nothing is sent, and the empty string is returned.
 		if (request!=null && processor!=null){
 			try {
