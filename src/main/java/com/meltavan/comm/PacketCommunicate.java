@@ -93,7 +93,9 @@ public class PacketCommunicate  extends BaseCommunicate {
 			throw new Exception("返回数据解析错误" + e.getMessage());
 		}
 		
-		new String(result);
+		if (result != null){
+			new String(result);
+		}
 		return result;
 
 	}
@@ -149,7 +151,7 @@ public class PacketCommunicate  extends BaseCommunicate {
 				packetWrapper.packet.setBinaryLength(0);
 			}
 		} catch (Exception e) {
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 		
 		return packetWrapper.toBytes();
