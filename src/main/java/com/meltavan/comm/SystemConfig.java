@@ -1,6 +1,7 @@
 package com.meltavan.comm;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.commons.logging.Log;
@@ -26,9 +27,11 @@ public class SystemConfig {
 		// only logged and leaves the fields null or 0. A missing or non-numeric
 		// protocol.max.data.len escapes the initializer as an exception.
 		Properties cfg = new Properties();
+		InputStream in = null;
 		try {
-			cfg.load(SystemConfig.class.getResourceAsStream(
-					"/config/general.properties"));
+			in = SystemConfig.class.getResourceAsStream(
+					"/config/general.properties");
+			cfg.load(in);
 			// 应用程序版本号
 			appVersion = cfg.getProperty("application.conf.version");
 			// 字符集设置, 数据库
@@ -47,6 +50,14 @@ public class SystemConfig {
 		} catch (IOException e) {
 			log.error("初始化系统参数错误:"+e.getMessage());
 			log.error(SystemConfig.class, e);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					log.error(SystemConfig.class, e);
+				}
+			}
 		}
 	}
 }
