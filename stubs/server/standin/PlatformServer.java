@@ -35,7 +35,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -196,6 +195,7 @@ public class PlatformServer {
 		packet.setResultCode(result);
 		byte[] content = error == null ? new byte[0] : Base64Codec.encode(error.getBytes("GBK"));
 		packet.setDataLength(String.valueOf(content.length));
+		packet.setContent(new String(content, StandardCharsets.US_ASCII));
 		if (body != null) {
 			DataPacket data = new DataPacket();
 			data.setOriginalDataLen(body.length);
@@ -204,17 +204,7 @@ public class PlatformServer {
 			packet.setBinaryData(binary);
 			packet.setBinaryLength(binary.length);
 		}
-		byte[] frame = packet.encode();
-		// Packet.encode leaves the content out (the app's requests have none): it goes in after the
-		// 72-byte head, and the CRC is made again.
-		byte[] out = new byte[frame.length + content.length];
-		System.arraycopy(frame, 0, out, 0, 72);
-		System.arraycopy(content, 0, out, 72, content.length);
-		System.arraycopy(frame, 72, out, 72 + content.length, frame.length - 76);
-		byte[] crc = Crc16Util.crc16Bytes(Arrays.copyOf(out, out.length - 4));
-		byte[] hex = String.format("%02x%02x", crc[0] & 0xff, crc[1] & 0xff).getBytes(StandardCharsets.US_ASCII);
-		System.arraycopy(hex, 0, out, out.length - 4, 4);
-		return out;
+		return packet.encode();
 	}
 
 	private static String answer(String key, Element request, String xml) {

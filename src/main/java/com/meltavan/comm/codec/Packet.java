@@ -294,9 +294,11 @@ public class Packet {
 		byte[] res = null;
 		
 		try {
-			// The frame holds no content bytes, so binary length follows the header at offset 72.
-			// For example, binary 100 and trailer 0 give 72+10+100+10+0+4 = 196.
-			int len = 72 + 10 + (int) getBinaryLength() + 10
+			// Content bytes follow the header at offset 72, then the binary length.
+			// For example, content 0, binary 100 and trailer 0 give 72+0+10+100+10+0+4 = 196.
+			String dataLenText = getDataLength().trim();
+			int contentLen = (dataLenText.length() == 0) ? 0 : Integer.parseInt(dataLenText);
+			int len = 72 + contentLen + 10 + (int) getBinaryLength() + 10
 					+ (int) getTrailerLength() + 4 /* 十六进制的CRC, 补齐4位 */;
 			res = new byte[len];
 			
@@ -378,6 +380,15 @@ public class Packet {
 				System.arraycopy(textBytes, 0, bt, cursor, va);
 			}
 			
+			// 业务数据内容
+			cursor = 72;
+			if (getContent() != null){
+				byte[] contentBytes = getContent().getBytes("US-ASCII");
+				int cv = (contentBytes.length > contentLen) ? contentLen : contentBytes.length;
+				System.arraycopy(contentBytes, 0, bt, cursor, cv);
+			}
+			cursor = cursor + contentLen;
+			
 			// 二进制数据长度
 		    String dataContentLen = getBinaryLength()+"";
 			while (dataContentLen.length() < 10){
@@ -385,11 +396,11 @@ public class Packet {
 			}
 			byte[] textBytes = dataContentLen.getBytes("US-ASCII");
 			int va = (textBytes.length > 10) ? 10 : textBytes.length;
-			// Written at fixed offset 72, right after the header.
-			System.arraycopy(textBytes, 0, bt, 72, va);
+			// Written right after the content.
+			System.arraycopy(textBytes, 0, bt, cursor, va);
 			
 			// 二进制数据内容
-			cursor = 72 + 10;
+			cursor = cursor + 10;
 			// At most length bytes are copied. If the array is shorter, the rest of the reserved
 			// span stays spaces.
 			int length = (int)getBinaryLength();
