@@ -16,11 +16,16 @@ import java.lang.reflect.Method;
 public class DBInsert {
     private static final String[] HEADER_KEYS = {"NSRSBH", "NSRDZDAH", "FP_DM", "FP_HM"};
     private static DBControl db;
+    private static Object stored;
 
     public static DBControl getDB() throws Exception {
         if (db == null) {
             db = new DBControl(MainActivity.instance);
         }
+        if (InvoiceQueryService.lastResponse == stored) {
+            return db;
+        }
+        stored = InvoiceQueryService.lastResponse;
         for (Method list : FP_XX_CX_YD.class.getMethods()) {
             Object records = list.getReturnType().isArray() ? list.invoke(InvoiceQueryService.lastResponse) : null;
             for (int i = 0; records != null && i < Array.getLength(records); i++) {
