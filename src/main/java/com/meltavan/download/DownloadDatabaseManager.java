@@ -172,9 +172,9 @@ public class DownloadDatabaseManager {
 					database.execSQL(
 							"update filedownlog set downlength=? where downpath=? and threadid=?",
 							new Object[] { entry.getValue(), path, entry.getKey() });
-					//add task current process size
-					database.execSQL("update task set currprocess = ? + (select currProcess from task)", 
-							new Object[] { entry.getValue() });
+					//set task current process size to the sum of all threads
+					database.execSQL("update task set currprocess = (select sum(downlength) from filedownlog where downpath=?)", 
+							new Object[] { path });
 				}
 				database.setTransactionSuccessful();
 			} finally {

@@ -70,9 +70,18 @@ public class CheckNewActivityTest {
 		ProgressBar progress = first.findViewById(R.id.check_progressBar);
 		action.performClick();
 		assertEquals("暂停", action.getText().toString());
-		StandIns.waitUntil(() -> progress.getProgress() > 0);
+		// two saves at least, so a sum of all the saves would be more than was downloaded
+		StandIns.waitUntil(() -> progress.getProgress() >= 2048);
 		action.performClick();
 		assertEquals("继续", action.getText().toString());
+		// left without Back, as when the process ends: opened again, it shows what the file holds
+		int downloaded = 0;
+		for (int length : DownloadDatabaseManager.getInstance(first)
+				.getThreadProgress(first.downloadUrl + first.apkName).values()) {
+			downloaded += length;
+		}
+		CheckNewActivity reopened = Robolectric.buildActivity(CheckNewActivity.class).setup().get();
+		assertEquals(downloaded, reopened.progressBar.getProgress());
 		first.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		first.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(first.isFinishing());
