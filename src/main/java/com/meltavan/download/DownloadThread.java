@@ -61,20 +61,26 @@ public class DownloadThread extends Thread {
 				throw new IOException("range not served: " + http.getResponseCode());
 			}
 			InputStream inStream = http.getInputStream();
-			RandomAccessFile threadFile = new RandomAccessFile(saveFile, "rw");
-			threadFile.seek(startPos);
-			byte[] buffer = new byte[1024];
-			int len;
-			// bytes read after a stop are dropped, so nothing is written or saved once paused
-			while ((len = inStream.read(buffer)) != -1 && !stopped) {
-				threadFile.write(buffer, 0, len);
-				downloadedLength += len;
-				downloader.saveThreadProgress(threadId, downloadedLength);
-				downloader.addCompletedSize(len);
+			try {
+				RandomAccessFile threadFile = new RandomAccessFile(saveFile, "rw");
+				try {
+					threadFile.seek(startPos);
+					byte[] buffer = new byte[1024];
+					int len;
+					// bytes read after a stop are dropped, so nothing is written or saved once paused
+					while ((len = inStream.read(buffer)) != -1 && !stopped) {
+						threadFile.write(buffer, 0, len);
+						downloadedLength += len;
+						downloader.saveThreadProgress(threadId, downloadedLength);
+						downloader.addCompletedSize(len);
+					}
+				} finally {
+					threadFile.close();
+				}
+			} finally {
+				inStream.close();
+				http.disconnect();
 			}
-			threadFile.close();
-			inStream.close();
-			http.disconnect();
 			finished = !stopped;
 		} catch (Exception e) {
 			Log.i("DownloadThread", "thread " + threadId + ": " + e);
