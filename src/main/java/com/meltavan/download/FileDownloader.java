@@ -175,9 +175,10 @@ public class FileDownloader {
 	 * delete download log then exit
 	 */
 	public void cancel() {
-		pause();
+		paused = true;
 		for(int i=0; i<threads.length; i++) {
 			if (threads[i] != null && !threads[i].isFinished()) {
+				threads[i].stopDownload();
 				threads[i].cancelDownload();
 				threads[i] = null;
 			}
@@ -194,7 +195,7 @@ public class FileDownloader {
 		try {
 			final RandomAccessFile randOut = new RandomAccessFile(this.targetFile, "rw");
 			context.openFileOutput(this.targetFile.getName(), Context.MODE_WORLD_READABLE
-	                + Context.MODE_WORLD_WRITEABLE + Context.MODE_APPEND);
+	                + Context.MODE_WORLD_WRITEABLE + Context.MODE_APPEND).close();
 			if(this.fileSize>0) randOut.setLength(this.fileSize);
 			randOut.close();
 			
@@ -219,6 +220,7 @@ public class FileDownloader {
 					this.threads[i] = null;
 				}
 			}
+			this.dbManager.deleteDownloadLog(this.url);
 			this.dbManager.insertDownloadLog(this.url, this.threadProgress);
 			this.paused = false;
 			boolean isAllCompleted = true;
