@@ -129,6 +129,7 @@ public class MyListDialog extends Dialog {
 			}
 			lp.height = (int) (0.6*display.getHeight());
 			window.setAttributes(lp);
+			m_dialog = dialog;
 			return dialog;
 		}
 
@@ -202,14 +203,17 @@ public class MyListDialog extends Dialog {
 		}
 
 		public void show() {
+			if (m_dialog == null) {
+				create();
+			}
 			m_dialog.show();
 		}
 	}
 
 	@Override
 	public void onAttachedToWindow() {
-		// 窗口类型设为 2004（TYPE_KEYGUARD）
-		getWindow().setType(2004);
+		// 窗口类型设为普通应用窗口（TYPE_APPLICATION）
+		getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION);
 		super.onAttachedToWindow();
 	};
 
