@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 /**
@@ -32,7 +33,12 @@ public class StreamZip {
 	 */
 	public static byte[] decompress(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		copy(new InflaterInputStream(in), out);
+		Inflater inflater = new Inflater();
+		try {
+			copy(new InflaterInputStream(in, inflater), out);
+		} finally {
+			inflater.end();
+		}
 		return out.toByteArray();
 	}
 
