@@ -15,9 +15,9 @@ public class PrefixNumberComparator implements Comparator {
         int prefix1 = Integer.parseInt(key.substring(0, key.trim().indexOf('x')));
         int prefix2 = Integer.parseInt(key2.substring(0, key2.trim().indexOf('x')));
 
-        // Never returns 0, so larger prefixes sort first: "640x480" against "1280x720" gives 1,
+        // Larger prefixes sort first and equal prefixes give 0: "640x480" against "1280x720" gives 1,
         // placing 1280x720 ahead.
-        return prefix1 <= prefix2 ? 1 : -1;
+        return Integer.compare(prefix2, prefix1);
     }
 
     @Override
