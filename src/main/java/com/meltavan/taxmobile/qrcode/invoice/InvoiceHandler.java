@@ -94,7 +94,7 @@ public class InvoiceHandler extends InvoiceRequest{
 			writer.writeInvoiceXml(getScanResult().getText(),getActivity());
 		} catch (Exception e) {
 			Log.i("InvoiceHandler", "xml failed");
-			return;
+			throw new IOException("xml failed");
 		}
 		//发送消息给actvity，告知正在连接android前台
 		handler.sendEmptyMessage(R.id.connecting_the_server);
@@ -102,18 +102,26 @@ public class InvoiceHandler extends InvoiceRequest{
 		
 		if (connect()) {
 			socket = connector.getSocket();
+			try {
 			OutputStream outStream = socket.getOutputStream();
 			File invoiceXml= new File("invoice.xml");	
 			
 			int length= (int)invoiceXml.length();
 			Context activity =getActivity().getApplication();
 			FileInputStream inStream = activity.openFileInput("invoice.xml");
-			copyStream(inStream, outStream , length);
-			inStream.close();
+			try {
+				copyStream(inStream, outStream , length);
+			} finally {
+				inStream.close();
+			}
 			// Half-closing signals end of request to the server while leaving the input open for
 			// receiveResult.
 			socket.shutdownOutput();
 			activity.deleteFile("invoice.xml");
+			} catch (IOException e) {
+				socket.close();
+				throw e;
+			}
 		}
 
 	}
@@ -122,14 +130,15 @@ public class InvoiceHandler extends InvoiceRequest{
 
 	 
 	 /**
-	  * Runs on the worker thread; receiveResult starts whenever sendInvoice returns without
-	  * throwing.
+	  * Runs on the worker thread; receiveResult starts once sendInvoice has connected and
+	  * returned without throwing.
 	  */
 	 public void  transferData(){   //back thread	
 		 try{		 
 		 
 			handler.sendEmptyMessage(R.id.sending_the_data);
 			sendInvoice();
+			if (socket == null) return;
 			Log.i("InvoiceHandler","send data successfully");
 			handler.sendEmptyMessage(R.id.receiving_the_data);
 			receiveResult();
@@ -153,6 +162,7 @@ public class InvoiceHandler extends InvoiceRequest{
    			 Context activity=getActivity().getApplication();				
    			FileOutputStream outStream = activity.openFileOutput("invoiceinf.xml", activity.MODE_PRIVATE);
 
+   			try {
    			InputStream inStream = socket.getInputStream();
    		    Log.i("InvoiceHandler", "begin to receive data ");
    			// Ends only when the server closes its side; until then read blocks.
@@ -162,8 +172,10 @@ public class InvoiceHandler extends InvoiceRequest{
    				Log.i("InvoiceHandler","write data");
    			}			
    			
-   			outStream.close();
-   			socket.close();
+   			} finally {
+   				outStream.close();
+   				socket.close();
+   			}
    			Log.i("InvoiceHandler","data revieve successfully");
    			FileInputStream inputStream= getActivity().getApplication().openFileInput("invoiceinf.xml");
    			InvoiceXmlParser parser = new InvoiceXmlParser(inputStream);
