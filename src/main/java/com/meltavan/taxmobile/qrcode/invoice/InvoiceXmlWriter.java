@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -82,7 +83,15 @@ public final class InvoiceXmlWriter {
 			StreamResult result = new StreamResult(fileOutput);
 			Log.i("CreateXml","new fileoutputStream ");
 
-			transformer.transform(source, result);
+			try {
+				transformer.transform(source, result);
+			} finally {
+				try {
+					fileOutput.close();
+				} catch (IOException e) {
+					Log.e("CreateXml", e.getMessage());
+				}
+			}
 			Log.i("CreateXml", "xml is generated successfulled");
 		} catch (ParserConfigurationException e) {
 			Log.e("CreateXml", e.getMessage());
