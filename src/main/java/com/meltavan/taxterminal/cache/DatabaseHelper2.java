@@ -43,7 +43,16 @@ class DatabaseHelper2 extends SQLiteOpenHelper {
 				for(int i=0; i<statements.size(); i++){
 					db.execSQL(statements.get(i));
 				}
-				onCreate(db);
+				List<String> creates = this.opener.config.getCreateStatements();
+				if(creates != null){
+					for(int i=0; i<creates.size(); i++){
+						try {
+							db.execSQL(creates.get(i));
+						}catch (Exception ex) {
+							// object already exists; go on with the remaining statements
+						}
+					}
+				}
 			}
 		}catch (Exception e) {
 			return;

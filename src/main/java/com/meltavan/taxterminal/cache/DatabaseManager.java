@@ -41,10 +41,9 @@ public class DatabaseManager {
 		config.setVersion(32);
 		// 创建表
 		List<String> createStatements = new ArrayList<String>();
-        // Left empty rather than null, so onUpgrade runs no statements and then reruns onCreate.
-        // Those CREATE TABLE statements lack IF NOT EXISTS. On an existing database the first one
-        // throws, the error is dropped and the rest are skipped, so raising the version alone adds
-        // no table or column.
+        // Left empty rather than null, so onUpgrade runs no statements and then reruns the CREATE
+        // TABLE statements. Those lack IF NOT EXISTS: each one whose table exists throws and is
+        // skipped, so raising the version adds the missing tables but no column.
         List<String> upgradeStatements = new ArrayList<String>();
       
         /************  发票相关   ****************/
