@@ -402,6 +402,9 @@ public class Invoice implements Serializable {
 	public String getTag1() {
 		return tag1;
 	}
+	public void setTag1(String tag1) {
+		this.tag1 = tag1;
+	}
 	public void setTag6(String tag6) {
 		this.tag6 = tag6;
 	}

@@ -69,7 +69,7 @@ public class InvoiceStore {
 			querytemp = cursor.getString(cursor.getColumnIndex("invKindType")); inv.setInvoiceCode( querytemp == null ? "" : querytemp );//发票类别
 			querytemp = cursor.getString(cursor.getColumnIndex("payer")) ; inv.setLogoPath( querytemp == null ? "" : querytemp );
 			querytemp = cursor.getString(cursor.getColumnIndex("payerNo"));inv.setExtraText( querytemp == null ? "" : querytemp );
-			querytemp = cursor.getString(cursor.getColumnIndex("bus_kind"));inv.setHintText( querytemp == null ? "" : querytemp );
+			querytemp = cursor.getString(cursor.getColumnIndex("bus_kind"));inv.setTag1( querytemp == null ? "" : querytemp );
 			querytemp = cursor.getString(cursor.getColumnIndex("tax_no"));inv.setTag2( querytemp == null ? "" : querytemp );
 			querytemp = cursor.getString(cursor.getColumnIndex("cashier"));inv.setTag3( querytemp == null ? "" : querytemp );
 			querytemp = cursor.getString(cursor.getColumnIndex("maker"));inv.setTag4( querytemp == null ? "" : querytemp );
@@ -152,8 +152,10 @@ public class InvoiceStore {
 					inv.addItem(single);
 					cursor2.moveToNext();
 				}
+				cursor2.close();
 				return inv;
 			}
+			cursor2.close();
 			return inv;
 		} 
 		return null;
@@ -323,7 +325,9 @@ public class InvoiceStore {
 		if (rsCursor == null)
 			return 0;
 		else {
-			return rsCursor.getCount();
+			int count = rsCursor.getCount();
+			rsCursor.close();
+			return count;
 		}
 	}
 	
@@ -346,7 +350,9 @@ public class InvoiceStore {
 		if (rsCursor == null)
 			return 0;
 		else {
-			return rsCursor.getCount();
+			int count = rsCursor.getCount();
+			rsCursor.close();
+			return count;
 		}
 	}
 	/*
@@ -395,12 +401,14 @@ public class InvoiceStore {
 					}
 					list.add(bfirst);
 				} while (rsCursor.moveToNext());
-				// The cursor is closed on both the normal path and the exception path, but not
+				// The cursor is closed on the normal path, the exception path and
 				// when moveToFirst finds no rows.
 				rsCursor.close();
 				return list;
-			} else
+			} else {
+				rsCursor.close();
 				return null;
+			}
 		}
 	}
 	/****
@@ -457,8 +465,10 @@ public class InvoiceStore {
 				} while (rsCursor.moveToNext());
 				rsCursor.close();
 				return list;
-			} else
+			} else {
+				rsCursor.close();
 				return null;
+			}
 		}
 	}
 
@@ -472,8 +482,10 @@ public class InvoiceStore {
 
 		Cursor cursor = database.query("INV_HEAD", null, temp_querycomp, new String[] { String.valueOf(fontcode) },
 				null, null, "id");
-		if (cursor.getCount() == 0)
+		if (cursor.getCount() == 0) {
+			cursor.close();
 			return null;
+		}
 		else {
 			Invoice inv = readInvoiceHead(cursor);
 			cursor.close();
