@@ -99,20 +99,20 @@ public class InvoiceCKActivity extends TabActivity {
 		if (fwmInvoiceCodeEdit.isShown() && fwmInvoiceCodeEdit.getText().toString().length() != 12) {
 			result = true;
 			fwmInvoiceCodeEdit.setError("请输入正确的发票代码");
-			fwmInvoiceCodeEdit.findFocus();
+			fwmInvoiceCodeEdit.requestFocus();
 
 		} else if (fwmInvoiceNumEdit.isShown() && fwmInvoiceNumEdit.getText().toString().length() != 8) {
 			result = true;
 			fwmInvoiceNumEdit.setError("请输入正确的发票号码");
-			fwmInvoiceNumEdit.findFocus();
+			fwmInvoiceNumEdit.requestFocus();
 		} else if (antiFakeCodeEdit.isShown() && antiFakeCodeEdit.getText().toString().equals("")) {
 			result = true;
 			antiFakeCodeEdit.setError("防伪码不能为空");
-			antiFakeCodeEdit.findFocus();
+			antiFakeCodeEdit.requestFocus();
 		} else if (antiFakeCodeEdit.isShown() && antiFakeCodeEdit.length() != 20) {
 			result = true;
 			antiFakeCodeEdit.setError("防伪码长度必须为20位");
-			antiFakeCodeEdit.findFocus();
+			antiFakeCodeEdit.requestFocus();
 		} else if (invoiceCodeEdit.isShown() && invoiceCodeEdit.getText().toString().length() != 12
 				&& invoiceCodeEdit.getText().toString().length() != 10 && invoiceCodeEdit.getText().toString().length() != 11) {
 			invoiceCodeEdit.setError("请输入正确的发票代码");
@@ -160,7 +160,7 @@ public class InvoiceCKActivity extends TabActivity {
 				dateEdit.setError("日期输入有误");
 				dateEdit.requestFocus();
 				result = true;
-			} else {
+			} else if (dateEdit.isShown()) {
 				try {
 
 					// Both sides are yyyyMMdd integers, so numeric order matches calendar order
