@@ -20,8 +20,8 @@ import java.util.Calendar;
 
 public class InvoiceCKResultPreViewActivity extends Activity {
 	/**
-	 * Static, and set by the start methods just before launching. readIntent and bindViews read it
-	 * to decide whether "result" holds an InvoiceBatch or an InvoiceRecord.
+	 * Static; readIntent and onResume set it from the type of the "result" extra. readIntent and
+	 * bindViews read it to decide whether "result" holds an InvoiceBatch or an InvoiceRecord.
 	 */
 	private static boolean batchMode = false;
 	private TextView checkResultView;// CYJG ：查验结果
@@ -149,6 +149,7 @@ public class InvoiceCKResultPreViewActivity extends Activity {
 
 	private void readIntent() {
 		Intent intent = this.getIntent();
+		batchMode = intent.getSerializableExtra("result") instanceof InvoiceBatch;
 
 		if (batchMode) {
 			invoiceBatch = (InvoiceBatch) intent.getSerializableExtra("result");
@@ -159,6 +160,7 @@ public class InvoiceCKResultPreViewActivity extends Activity {
 						.get(0);
 			}
 
+			if (invoiceRecord != null) {
 			Calendar c = Calendar.getInstance();
 			// 查询日期
 			String queryDate = String.format("%04d-%02d-%02d",
@@ -170,6 +172,7 @@ public class InvoiceCKResultPreViewActivity extends Activity {
 					c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE),
 					c.get(Calendar.SECOND));
 			invoiceRecord.setInfo23(queryTime);
+			}
 		} else {
 			invoiceRecord = (InvoiceRecord) intent
 					.getSerializableExtra("result");
@@ -225,7 +228,7 @@ public class InvoiceCKResultPreViewActivity extends Activity {
 						invoiceRecord.getInfo13());
 				Intent it = new Intent(Intent.ACTION_SEND);
 				it.putExtra(Intent.EXTRA_EMAIL,
-						"me@abc.com");
+						new String[] { "me@abc.com" });
 
 				it.putExtra(
 						Intent.EXTRA_TEXT,
@@ -315,6 +318,7 @@ public class InvoiceCKResultPreViewActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		batchMode = getIntent().getSerializableExtra("result") instanceof InvoiceBatch;
 
 	}
 }
