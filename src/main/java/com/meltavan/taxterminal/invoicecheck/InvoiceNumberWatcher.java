@@ -24,8 +24,8 @@ class InvoiceNumberWatcher implements TextWatcher {
 	
 	@Override
 	public void afterTextChanged(Editable s) {
-		// Positions are taken from the text before any deletion below; each delete calls this
-		// watcher again with the changed text.
+		// Positions are taken from the text before any deletion below, the dot's again before the
+		// decimals are cut; each delete calls this watcher again with the changed text.
 		String temp = s.toString();
 		int posDot = temp.indexOf(".");   //第一个点的位置
 		int posSigmal = temp.indexOf("-");   //第一个-的位置
@@ -44,7 +44,8 @@ class InvoiceNumberWatcher implements TextWatcher {
 		}
 		// Removes the third character after the dot: "12.345" has posDot 2, 6-2-1=3 > 2, so index
 		// 5 is deleted, giving "12.34".
-		if ((temp.length() - posDot - 1) > 2 && posDot >= 0) {   //小数点后面只能有两个字符
+		posDot = s.toString().indexOf(".");
+		if ((s.length() - posDot - 1) > 2 && posDot >= 0) {   //小数点后面只能有两个字符
 			s.delete(posDot + 3, posDot + 4);
 		}
 		int dotCount = 0;
@@ -60,9 +61,9 @@ class InvoiceNumberWatcher implements TextWatcher {
 		for (int i = 0; i < s.toString().length(); i++) {
 			if (s.toString().charAt(i) == '-') {   //不能超过一个-
 				sigmalCount++;
-			}
-			if (sigmalCount > 1) {
-				s.delete(i, i + 1);
+				if (sigmalCount > 1) {
+					s.delete(i, i + 1);
+				}
 			}
 		}
 	}

@@ -116,6 +116,10 @@ public class InvoiceCKActivityTest {
 		form.findViewById(R.id.invcheck_btn_check).performClick();
 		assertEquals("金额输入错误", amount.getError().toString());
 
+		// a dot typed in front of the amount is taken out again, and only it
+		amount.setText("1130");
+		amount.getText().insert(0, ".");
+		assertEquals("1130", amount.getText().toString());
 		amount.setText("1130.00");
 		date.setText("20991231");
 		form.findViewById(R.id.invcheck_btn_check).performClick();
