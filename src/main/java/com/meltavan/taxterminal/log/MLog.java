@@ -33,7 +33,7 @@ public class MLog extends Activity {
 		//-----------------
 		// 当前时间
 		//-----------------
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String currentDateTime = simpleDateFormat.format(new Date());
 		
 		//-----------------
@@ -58,9 +58,12 @@ public class MLog extends Activity {
 				String file = "/mnt/sdcard/" + appName + ".log";
 				// Append mode: entries build up in one file across calls and runs.
 				FileWriter writer = new FileWriter(file, true);
-				writer.write(fileNameLineNum + "\r\n" + message + "\r\n");
-				writer.flush();
-				writer.close();
+				try {
+					writer.write(fileNameLineNum + "\r\n" + message + "\r\n");
+					writer.flush();
+				} finally {
+					writer.close();
+				}
 			}
 			catch (Exception ex) {
 				// If writing the file fails, the entry reaches logcat a second time.
