@@ -48,6 +48,9 @@ public class DetailNoticeActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
 		super.onDestroy();
 	}
 
