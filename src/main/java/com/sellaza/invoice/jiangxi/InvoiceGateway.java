@@ -117,9 +117,11 @@ public class InvoiceGateway implements ByteTransformer {
             urlReq = lastResponse;
         }
 
+        HttpURLConnection httpURLConnection = null;
+        InputStream inputStream = null;
         try {
             URL url = new URL(urlReq);
-            HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+            httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setDoOutput(true);
             httpURLConnection.setDoInput(true);
             httpURLConnection.setUseCaches(false);
@@ -139,7 +141,7 @@ public class InvoiceGateway implements ByteTransformer {
             dataOutputStream.flush();
             dataOutputStream.close();
 
-            InputStream inputStream = httpURLConnection.getInputStream();
+            inputStream = httpURLConnection.getInputStream();
             BufferedReader responseStreamReader = new BufferedReader(new InputStreamReader(inputStream));
             StringBuffer stringBuffer = new StringBuffer();
             while (true) {
@@ -157,6 +159,16 @@ public class InvoiceGateway implements ByteTransformer {
             e.getMessage();
             MLog.logIfEnabled(false, "亲，网络通信超时了，请重新试试！");
             throw new Exception("亲，网络通信超时了，请重新试试！");
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         MLog.logIfEnabled(false, responseMessage);
         return responseMessage.getBytes();
