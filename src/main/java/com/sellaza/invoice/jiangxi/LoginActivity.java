@@ -121,6 +121,9 @@ public class LoginActivity extends Activity {
 			}catch (Exception e) {
 				e.printStackTrace(); 
 				break;
+			} finally {
+				try { if (in != null) in.close(); } catch (IOException e) { e.printStackTrace(); }
+				try { if (out != null) out.close(); } catch (IOException e) { e.printStackTrace(); }
 			}
 		} 
 	}	
