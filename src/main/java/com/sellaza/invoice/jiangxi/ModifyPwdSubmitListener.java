@@ -18,7 +18,7 @@ class ModifyPwdSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.newPwdEditText.getText().toString().length() < 6) {
+        if (activity.newPwdEditText.getText().toString().trim().length() < 6) {
             activity.showToast("注册密码至少6位！");
             return;
         }
