@@ -1,5 +1,6 @@
 package com.sellaza.invoice.jiangxi;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -20,7 +21,7 @@ class OpenInvLoginListener implements MyImageView.OnViewClick {
 
     @Override
     public void onClick() {
-        SharedPreferences settings = activity.getSharedPreferences("PFER", Setting.defaultIntervalMs);
+        SharedPreferences settings = activity.getSharedPreferences("PFER", Context.MODE_PRIVATE);
         int Login = settings.getInt("Login", 0);
         if (Login == 0) {
             Intent intent = new Intent();
