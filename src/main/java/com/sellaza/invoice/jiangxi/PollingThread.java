@@ -41,7 +41,7 @@ public class PollingThread extends Thread {
 			try {
 				SharedPreferences sharedPreferences = 
 					this.activity.getSharedPreferences(
-						"PFER", Setting.defaultIntervalMs);					
+						"PFER", Activity.MODE_PRIVATE);					
 				// The interval is re-read every cycle, so a changed setting takes effect after the
 				// current sleep ends.
 				Thread.sleep(sharedPreferences.getLong("Time", Setting.defaultIntervalMs));
