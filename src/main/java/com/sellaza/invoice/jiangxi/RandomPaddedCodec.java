@@ -87,7 +87,7 @@ public class RandomPaddedCodec {
 			System.arraycopy (recvData, index, messageBuffer, 0, length - index - tail_offset);
 			responseMessage = new String(TripleDesCrypto.decrypt(segment, messageBuffer));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("返回数据解析错误", e);
 		}
 		return responseMessage;
 	}
