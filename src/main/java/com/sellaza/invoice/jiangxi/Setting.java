@@ -38,7 +38,7 @@ public final class Setting extends Activity {
 	 */
 	final void showIntervalDialog() {
 		String[] labels = { "每1分钟", "每5分钟", "每10分钟", "每30分钟", "每1小时", "每2小时" };
-		SharedPreferences sharedPreferences = getSharedPreferences("PFER", Setting.defaultIntervalMs);
+		SharedPreferences sharedPreferences = getSharedPreferences("PFER", MODE_PRIVATE);
 		long current = sharedPreferences.getLong("Time", Setting.defaultIntervalMs);
 		String label;
 		if (current == 60000) {
