@@ -19,7 +19,7 @@ class UpdateResponseListener implements Response.Listener<JSONObject> {
 		}
 		if (response.optInt("code", -1) == 0) {
 			String url = response.optString("url");
-			if(!url.contains("http://"))
+			if(!url.contains("http://") && !url.contains("https://"))
 				url = "http://" + url;
 			String desc = response.optString("desc");
 			checker.showUpdateDialog(url, desc);
