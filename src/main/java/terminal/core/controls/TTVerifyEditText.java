@@ -18,6 +18,7 @@ public class TTVerifyEditText extends EditText {
 
     public TTVerifyEditText(Context context) {
         super(context);
+        target = this;
     }
 
     //存储输入框的校验项目
