@@ -24,6 +24,9 @@ public abstract class TTSerialPortActivity extends Activity {
 
     private SerialReadThread readThread;
 
+    // Number of live activities that obtained the shared port.
+    private static int portUsers;
+
     /**
      * Runs on the read thread, not the UI thread; only the first size bytes of bytes are valid.
      */
@@ -39,6 +42,7 @@ public abstract class TTSerialPortActivity extends Activity {
         try {
             // The application keeps one port instance, so every activity reuses it.
             serialPort = app.getSerialPort();
+            portUsers++;
             outputStream = serialPort.b();
             inputStream = serialPort.a();
 
@@ -67,8 +71,11 @@ public abstract class TTSerialPortActivity extends Activity {
     protected void onDestroy() {
         if (readThread != null)
             readThread.interrupt();
-        // This releases the port held by the application for every activity using it.
-        app.closePort();
+        if (serialPort != null)
+            portUsers--;
+        // The port held by the application is released once no activity uses it.
+        if (portUsers == 0)
+            app.closePort();
         serialPort = null;
         super.onDestroy();
     }
