@@ -48,17 +48,18 @@ public abstract class ProgressUtil {
 	
 	/**
 	 * Shows a cancelable progress dialog and runs the print task.
-	 * Any exception is silently ignored.
+	 * Any exception is logged.
 	 *
 	 * @param context    activity Context
 	 * @param msg     	 message shown in the dialog
 	 * @param printer    receives the output buffer
 	 */
 	public static void show(Context context, String msg, Printer printer) {
-		// Exceptions are swallowed without logging, unlike the four-argument variant.
+		// Exceptions are logged, like the four-argument variant.
 		try {
 		showDialog(context, msg, printer, true);
 		} catch(Exception e) {
+			Logger.log(e.toString());
 		}
 	}
 
