@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.meltavan.protocol.bean.FP_XX_CX_YD;
 import com.meltavan.taxterminal.log.MLog;
-import com.sellaza.invoice.jiangxi.Setting;
 import terminal.core.util.ProgressUtil;
 
 /**
@@ -24,7 +23,7 @@ public class AccountManager {
 	 * Returns the cell number stored under "CellNum", or an empty string if none has been saved.
 	 */
 	final String getCellNum() {
-		return activity.getSharedPreferences("PFER", Setting.defaultIntervalMs).getString(
+		return activity.getSharedPreferences("PFER", Activity.MODE_PRIVATE).getString(
 				"CellNum", "");
 	}
 

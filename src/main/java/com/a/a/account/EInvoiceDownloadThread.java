@@ -1,10 +1,10 @@
 package com.a.a.account;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
 
 import com.sellaza.invoice.jiangxi.InvoiceGateway;
-import com.sellaza.invoice.jiangxi.Setting;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ class EInvoiceDownloadThread extends Thread {
 		final SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd");
 
 		this.owner.activity.getSharedPreferences("PFER",
-				Setting.defaultIntervalMs);
+				Context.MODE_PRIVATE);
 		String request = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>"
 				+ "	<REQUEST_QUERY_FPXX class=\"REQUEST_QUERY_FPXX\">"
 				+ "		<PROTOCOLINFO class=\"PROTOCOLINFO\">"

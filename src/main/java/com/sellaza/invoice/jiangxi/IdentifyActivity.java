@@ -56,7 +56,7 @@ public class IdentifyActivity extends Activity {
 		setContentView(R.layout.identify);
 		TextView reg_forget = (TextView) findViewById(R.id.text_netset);
 		reg_forget.setOnClickListener(new ExamPfNavigationListener(this));
-		prefs = getSharedPreferences("PFER", Setting.defaultIntervalMs);
+		prefs = getSharedPreferences("PFER", MODE_PRIVATE);
 		
 		identifyCodeButton = (Button) findViewById(R.id.identifyCode);
 		identifyCodeButton.setOnClickListener(new SendCodeClickListener(this));

@@ -139,7 +139,7 @@ public class LoginActivity extends Activity {
 		versionText = (TextView) findViewById(R.id.main_ver);
 		versionText.setText(getVersionName());
 		//打开配置文件
-		prefs = getSharedPreferences("PFER", Setting.defaultIntervalMs);
+		prefs = getSharedPreferences("PFER", MODE_PRIVATE);
 		
 		copyAssetsToStorage();
 		// Server URLs are set before the launch task is scheduled, so they are in place when it

@@ -1,5 +1,6 @@
 package com.sellaza.invoice.jiangxi;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -30,7 +31,7 @@ class LoginClickListener implements View.OnClickListener {
             activity.pwdEditText.requestFocus();
         } else {
             QueryFormData queryFormData = new QueryFormData();
-            SharedPreferences settings = activity.getSharedPreferences("PFER", Setting.defaultIntervalMs);
+            SharedPreferences settings = activity.getSharedPreferences("PFER", Context.MODE_PRIVATE);
             String autoTaxId = settings.getString("ZCID", "");
             AccountManager mAccountManager = new AccountManager(activity);
             queryFormData.setQueryType("");

@@ -1,5 +1,6 @@
 package com.sellaza.invoice.jiangxi;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -17,7 +18,7 @@ class LogoutConfirmListener2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        SharedPreferences settings = owner.activity.getSharedPreferences("PFER", Setting.defaultIntervalMs);
+        SharedPreferences settings = owner.activity.getSharedPreferences("PFER", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("Login", 0);
         editor.commit();

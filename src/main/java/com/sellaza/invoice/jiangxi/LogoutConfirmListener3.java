@@ -1,5 +1,6 @@
 package com.sellaza.invoice.jiangxi;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -11,7 +12,7 @@ class LogoutConfirmListener3 implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// commit writes synchronously, so Login is 0 before either screen closes.
-		SharedPreferences preferences=prompt.activity.getSharedPreferences("PFER", Setting.defaultIntervalMs);	
+		SharedPreferences preferences=prompt.activity.getSharedPreferences("PFER", Context.MODE_PRIVATE);	
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt("Login", 0);
 		editor.commit();

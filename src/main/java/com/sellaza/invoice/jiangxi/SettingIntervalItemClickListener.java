@@ -1,5 +1,6 @@
 package com.sellaza.invoice.jiangxi;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
@@ -36,7 +37,7 @@ class SettingIntervalItemClickListener implements AdapterView.OnItemClickListene
         } else {
             intervalNUM = Setting.requestTimeoutMs;
         }
-        SharedPreferences.Editor sharedPreferencesEditor = setting.getSharedPreferences("PFER", Setting.defaultIntervalMs).edit();
+        SharedPreferences.Editor sharedPreferencesEditor = setting.getSharedPreferences("PFER", Context.MODE_PRIVATE).edit();
         sharedPreferencesEditor.putLong("Time", intervalNUM);
         sharedPreferencesEditor.commit();
         Toast.makeText(setting, "请重启软件以使得修改立即生效！", Toast.LENGTH_SHORT).show();
