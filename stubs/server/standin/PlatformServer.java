@@ -181,7 +181,7 @@ public class PlatformServer {
 		}
 	}
 
-	/** Frame layout of account_protocol.md §5.2: error text as Base64 of GBK in the content field, XML in a DataPacket. */
+	/** Reply frame: error text as Base64 of GBK in the content field, XML in a DataPacket. */
 	private static byte[] frame(Packet request, String result, String error, byte[] body) throws IOException {
 		Packet packet = new Packet();
 		if (request != null) {

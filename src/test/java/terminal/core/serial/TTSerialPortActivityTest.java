@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J18: a serial screen receives what the device named in its preferences delivers. */
+/** A serial screen receives what the device named in its preferences delivers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TTSerialPortApplication.class)
 public class TTSerialPortActivityTest {

@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
-/** J15: a preview frame with an invoice's QR code is checked on the QR socket of the platform stand-in. */
+/** A preview frame with an invoice's QR code is checked on the QR socket of the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class fpcyActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PlatformServer;
 
-/** J14: reporting a checked invoice from its result screen, against the platform stand-in. */
+/** Reporting a checked invoice from its result screen, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessReportRegisterTest {
 	@After

@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
-/** J11: checking an invoice by hand, from the check form, against the platform stand-in. */
+/** Checking an invoice by hand, from the check form, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceCKActivityTest {
 	@After

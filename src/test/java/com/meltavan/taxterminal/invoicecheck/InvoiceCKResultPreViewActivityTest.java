@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PlatformServer;
 
-/** J12: the result screen's actions after a hand check of a stand-in invoice. */
+/** The result screen's actions after a hand check of a stand-in invoice. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceCKResultPreViewActivityTest {
 	@After

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the declared skeleton screens open by Intent and show their layouts. */
+/** The declared skeleton screens open by Intent and show their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class SkeletonScreensTest {
 

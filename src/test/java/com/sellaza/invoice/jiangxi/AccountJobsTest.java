@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.PlatformServer;
 
-/** J5–J9: server settings, SMS code, register, log in and a new password, against the platform stand-in. */
+/** Server settings, SMS code, register, log in and a new password, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 	private static final String PHONE = "13800000000";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.PlatformServer;
 
-/** J13: the check history's two tabs and the result screen a row opens. */
+/** The check history's two tabs and the result screen a row opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CXLSActivityTest {
 	@After

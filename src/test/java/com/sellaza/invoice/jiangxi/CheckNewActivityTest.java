@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.UpdateServer;
 
-/** J3: the self-update screen, opened by Intent, against the update stand-in. */
+/** The self-update screen, opened by Intent, against the update stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckNewActivityTest {
 	private static final File DATA = new File("stubs/data/update");

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
-/** J16: the home screen polls the platform stand-in for the user's e-invoices. */
+/** The home screen polls the platform stand-in for the user's e-invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class EInvoicePollingTest {
 	@Before

@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
-/** J17: the preview of an e-invoice the polling stored, opened by Intent, and its check. */
+/** The preview of an e-invoice the polling stored, opened by Intent, and its check. */
 @RunWith(RobolectricTestRunner.class)
 public class InvPreviewActivityTest {
 	@Before

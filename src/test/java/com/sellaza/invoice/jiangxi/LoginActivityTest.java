@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the splash hands over to the home screen, whose tiles open their screens. */
+/** The splash hands over to the home screen, whose tiles open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 	@Test

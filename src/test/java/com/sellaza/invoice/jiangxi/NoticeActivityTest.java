@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.PlatformServer;
 
-/** J10: my invoices, filled by checks of two stand-in invoices of two types, then log out. */
+/** My invoices, filled by checks of two stand-in invoices of two types, then log out. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeActivityTest {
 	private SharedPreferences pfer;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the settings screen's interval list, about dialog, exit confirm and back. */
+/** The settings screen's interval list, about dialog, exit confirm and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 	/** Opens the interval list, checks the label at position and taps it; returns the stored interval. */

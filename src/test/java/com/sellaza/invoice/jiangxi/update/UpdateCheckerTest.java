@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.UpdateServer;
 
-/** J2: the automatic version check that the home screen starts, against the update stand-in. */
+/** The automatic version check that the home screen starts, against the update stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
 	@Rule
