@@ -43,8 +43,8 @@ public abstract class TTSerialPortActivity extends Activity {
             // The application keeps one port instance, so every activity reuses it.
             serialPort = app.getSerialPort();
             portUsers++;
-            outputStream = serialPort.b();
-            inputStream = serialPort.a();
+            outputStream = serialPort.getOutputStream();
+            inputStream = serialPort.getInputStream();
 
             /* Create a receiving thread */
             readThread = new SerialReadThread(this);

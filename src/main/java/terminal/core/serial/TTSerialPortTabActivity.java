@@ -38,8 +38,8 @@ public abstract class TTSerialPortTabActivity extends TabActivity {
         try {
             // Same instance as any other open activity gets.
             serialPort = app.getSerialPort();
-            outputStream = serialPort.b();
-            inputStream = serialPort.a();
+            outputStream = serialPort.getOutputStream();
+            inputStream = serialPort.getInputStream();
 
             /* Create a receiving thread */
             readThread = new SerialTabReadThread(this);

@@ -29,12 +29,12 @@ public class SerialPort {
 	}
 
 	/** the stream of received bytes */
-	public InputStream a() {
+	public InputStream getInputStream() {
 		return input;
 	}
 
 	/** the stream to send bytes */
-	public OutputStream b() {
+	public OutputStream getOutputStream() {
 		return output;
 	}
 
