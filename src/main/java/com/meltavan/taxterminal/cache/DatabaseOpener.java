@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class DatabaseOpener {
 	
 	DatabaseConfig config = null;
-	private DatabaseHelper2 helper = null;
+	private DatabaseOpenerHelper helper = null;
 	private Context context = null;
 	
 	
@@ -20,7 +20,7 @@ public class DatabaseOpener {
 	 * set beforehand.
 	 */
 	public SQLiteDatabase openDatabase(){
-		helper = new DatabaseHelper2(this, this.context);
+		helper = new DatabaseOpenerHelper(this, this.context);
 		return helper.getWritableDatabase();
 	}
 

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.List;
 
-class DatabaseHelper2 extends SQLiteOpenHelper {
+class DatabaseOpenerHelper extends SQLiteOpenHelper {
 	
 	final DatabaseOpener opener;
 	
 	/**
 	 * Name and version are read once here. Later config changes do not reach this helper.
 	 */
-	DatabaseHelper2(DatabaseOpener databaseOpener, Context context) {
+	DatabaseOpenerHelper(DatabaseOpener databaseOpener, Context context) {
 		super(context, databaseOpener.config.getDatabaseName(), null,
 			  databaseOpener.config.getVersion());
 		this.opener = databaseOpener;		 
