@@ -34,7 +34,7 @@ public class DetailNoticeActivity extends Activity {
 		
 		notices = (List<Object>) getIntent().getSerializableExtra("aaa");//从intent中取出list数组
 
-		InvoiceListAdapter2 adapter = new InvoiceListAdapter2(this);
+		DetailNoticeListAdapter adapter = new DetailNoticeListAdapter(this);
 
 		noticeListView.setAdapter(adapter);
 

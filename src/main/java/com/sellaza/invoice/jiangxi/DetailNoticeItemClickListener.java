@@ -31,13 +31,13 @@ import com.meltavan.db.service.DBControl;
 import java.io.Serializable;
 import java.util.List;
 
-class InvoiceItemClickListener2 implements View.OnClickListener {
-	final InvoiceListAdapter2 adapter;
+class DetailNoticeItemClickListener implements View.OnClickListener {
+	final DetailNoticeListAdapter adapter;
 	DBControl dbControl;
 	private final int position;
 	
 
-	InvoiceItemClickListener2(InvoiceListAdapter2 adapter,int position) {
+	DetailNoticeItemClickListener(DetailNoticeListAdapter adapter,int position) {
 		this.adapter=adapter;
 		this.position = position;
 		dbControl=new DBControl(adapter.activity);

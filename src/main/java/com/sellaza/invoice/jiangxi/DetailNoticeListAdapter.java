@@ -33,16 +33,16 @@ import com.meltavan.db.bean.ZZS_FPT;
 /**
  * Lists activity.notices; the "lx" intent extra decides which bean class every element is cast to.
  */
-class InvoiceListAdapter2 extends BaseAdapter {
+class DetailNoticeListAdapter extends BaseAdapter {
 	final DetailNoticeActivity activity;
 
-	InvoiceListAdapter2(DetailNoticeActivity activity) {
+	DetailNoticeListAdapter(DetailNoticeActivity activity) {
 		this.activity = activity;
 	}
 	/**
 	 * Shared field, reassigned on each getView call; it always refers to the row being bound.
 	 */
-	private InvoiceItemHolder2 holder;
+	private DetailNoticeItemHolder holder;
 	
 	@Override
 	public int getCount() {
@@ -66,14 +66,14 @@ class InvoiceListAdapter2 extends BaseAdapter {
 		// up views.
 		if (convertView == null) {
 			convertView = View.inflate(activity, R.layout.item_list, null);
-			holder = new InvoiceItemHolder2(activity);
+			holder = new DetailNoticeItemHolder(activity);
 			holder.codeView = (TextView) convertView.findViewById(R.id.tv1);
 			holder.numberView = (TextView) convertView.findViewById(R.id.tv2);		
 			holder.actionButton = (Button) convertView.findViewById(R.id.img);		
 			convertView.setTag(holder);
 		}
 		else{
-			holder = (InvoiceItemHolder2) convertView.getTag();
+			holder = (DetailNoticeItemHolder) convertView.getTag();
 		}
 		// Each lx value from 0 to 22 requires notices to hold that branch's bean type, else the
 		// cast throws ClassCastException. Any other value leaves the row's text unchanged.
@@ -181,7 +181,7 @@ class InvoiceListAdapter2 extends BaseAdapter {
 		}
 		// A new listener is set on every bind, because a recycled row may now show a different
 		// position.
-		holder.actionButton.setOnClickListener(new InvoiceItemClickListener2(this,position));
+		holder.actionButton.setOnClickListener(new DetailNoticeItemClickListener(this,position));
 		return convertView;
 	}
 }

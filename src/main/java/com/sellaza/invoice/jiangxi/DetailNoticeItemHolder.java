@@ -7,7 +7,7 @@ import android.widget.TextView;
  * 每个发票的描述条目
  *
  */
-public class InvoiceItemHolder2 {
+public class DetailNoticeItemHolder {
 	/**
 	 * Caches a row's views so findViewById runs once per inflated row.
 	 */
@@ -16,7 +16,7 @@ public class InvoiceItemHolder2 {
 	Button actionButton;
 	final DetailNoticeActivity activity;
 	
-	public InvoiceItemHolder2(DetailNoticeActivity activity){
+	public DetailNoticeItemHolder(DetailNoticeActivity activity){
 		this.activity = activity;
 	}
 }
