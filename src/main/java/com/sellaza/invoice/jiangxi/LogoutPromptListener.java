@@ -14,8 +14,8 @@ class LogoutPromptListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		new AlertDialog.Builder(activity).setTitle("确定退出登陆吗")
-		.setPositiveButton("确定", new LogoutConfirmListener3(this))
-		.setNegativeButton("取消", new LogoutCancelListener3(this)).create().show();
+		.setPositiveButton("确定", new DetailNoticeLogoutConfirmListener(this))
+		.setNegativeButton("取消", new DetailNoticeLogoutCancelListener(this)).create().show();
 		
 	}
 }

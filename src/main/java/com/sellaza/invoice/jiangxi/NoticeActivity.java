@@ -89,7 +89,7 @@ public class NoticeActivity extends Activity {
 		button.setOnClickListener(new CloseNoticeListener(this));
 		
 		checkButton = (Button)findViewById(R.id.btn_notice_check);
-		checkButton.setOnClickListener(new LogoutClickListener2(this));
+		checkButton.setOnClickListener(new NoticeLogoutClickListener(this));
 	}
 	
 	@Override

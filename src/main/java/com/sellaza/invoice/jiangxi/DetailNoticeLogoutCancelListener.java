@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Does nothing; the dialog closes itself when its button is tapped.
  */
-class LogoutCancelListener3 implements DialogInterface.OnClickListener {
+class DetailNoticeLogoutCancelListener implements DialogInterface.OnClickListener {
 	final LogoutPromptListener prompt;
-	LogoutCancelListener3(LogoutPromptListener prompt) {
+	DetailNoticeLogoutCancelListener(LogoutPromptListener prompt) {
 		this.prompt = prompt;
 	}
 	@Override

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * 退出登录确认对话框"取消"按钮监听器。
  * <p>点击后无操作，关闭对话框。
  */
-class LogoutCancelListener2 implements DialogInterface.OnClickListener {
+class NoticeLogoutCancelListener implements DialogInterface.OnClickListener {
 
-    final LogoutClickListener2 owner;
+    final NoticeLogoutClickListener owner;
 
-    LogoutCancelListener2(LogoutClickListener2 owner) {
+    NoticeLogoutCancelListener(NoticeLogoutClickListener owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-class LogoutConfirmListener3 implements DialogInterface.OnClickListener {
+class DetailNoticeLogoutConfirmListener implements DialogInterface.OnClickListener {
 	final LogoutPromptListener prompt;
-	LogoutConfirmListener3(LogoutPromptListener prompt) {
+	DetailNoticeLogoutConfirmListener(LogoutPromptListener prompt) {
 		this.prompt = prompt;
 	}
 	@Override

@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  * 退出登录确认对话框"确定"按钮监听器。
  * 将登录标志置为 0，并关闭当前 Activity。
  */
-class LogoutConfirmListener2 implements DialogInterface.OnClickListener {
+class NoticeLogoutConfirmListener implements DialogInterface.OnClickListener {
 
-    final LogoutClickListener2 owner;
+    final NoticeLogoutClickListener owner;
 
-    LogoutConfirmListener2(LogoutClickListener2 owner) {
+    NoticeLogoutConfirmListener(NoticeLogoutClickListener owner) {
         this.owner = owner;
     }
 
