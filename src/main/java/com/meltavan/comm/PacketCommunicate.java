@@ -93,9 +93,6 @@ public class PacketCommunicate  extends BaseCommunicate {
 			throw new Exception("返回数据解析错误" + e.getMessage());
 		}
 		
-		if (result != null){
-			new String(result);
-		}
 		return result;
 
 	}
@@ -136,7 +133,6 @@ public class PacketCommunicate  extends BaseCommunicate {
 		}
 
 		initRequestBody(requestBody);
-		resultInfo.getMessage();
 		// The length and the data both use getBytes() with the default charset, so they agree.
 		requestBody.setOriginalDataLen(resultInfo.getMessage().getBytes().length);
 		requestBody.setOriginalData(resultInfo.getMessage().getBytes());
