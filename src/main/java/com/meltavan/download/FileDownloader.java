@@ -63,7 +63,7 @@ public class FileDownloader {
 			connection.setRequestProperty("Connection", "Keep-Alive");
 			connection.connect();
 			printResponseHeader(connection);
-			if(connection.getResponseCode()==200) {
+			if(connection.getResponseCode()==HttpURLConnection.HTTP_OK) {
 				fileSize = connection.getContentLength();//file down size
 				connection.disconnect();
 				if(fileSize<=0){throw new RuntimeException("获取安装包大小出现异常");}

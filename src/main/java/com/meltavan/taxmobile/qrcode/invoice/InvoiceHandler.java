@@ -160,7 +160,7 @@ public class InvoiceHandler extends InvoiceRequest{
 			int length=0;
 
    			 Context activity=getActivity().getApplication();				
-   			FileOutputStream outStream = activity.openFileOutput("invoiceinf.xml", activity.MODE_PRIVATE);
+   			FileOutputStream outStream = activity.openFileOutput("invoiceinf.xml", Context.MODE_PRIVATE);
 
    			try {
    			InputStream inStream = socket.getInputStream();
