@@ -24,9 +24,6 @@ public abstract class TTSerialPortActivity extends Activity {
 
     private SerialReadThread readThread;
 
-    // Number of live activities that obtained the shared port.
-    private static int portUsers;
-
     /**
      * Runs on the read thread, not the UI thread; only the first size bytes of bytes are valid.
      */
@@ -42,7 +39,6 @@ public abstract class TTSerialPortActivity extends Activity {
         try {
             // The application keeps one port instance, so every activity reuses it.
             serialPort = app.getSerialPort();
-            portUsers++;
             outputStream = serialPort.getOutputStream();
             inputStream = serialPort.getInputStream();
 
@@ -71,10 +67,8 @@ public abstract class TTSerialPortActivity extends Activity {
     protected void onDestroy() {
         if (readThread != null)
             readThread.interrupt();
-        if (serialPort != null)
-            portUsers--;
         // The port held by the application is released once no activity uses it.
-        if (portUsers == 0)
+        if (serialPort != null)
             app.closePort();
         serialPort = null;
         super.onDestroy();

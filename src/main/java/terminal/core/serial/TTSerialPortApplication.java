@@ -13,6 +13,8 @@ public class TTSerialPortApplication extends Application {
     public DriverList drivers = new DriverList();
 
     private SerialPort serialPort = null;
+    // Number of getSerialPort calls not yet matched by closePort.
+    private int portUsers = 0;
 
     /**
      * Opens the port once from saved preferences; later calls return the same instance even if
@@ -41,11 +43,12 @@ public class TTSerialPortApplication extends Application {
             File device = new File(path);
             serialPort = new SerialPort(device, baudrate, 0);
         }
+        portUsers++;
         return serialPort;
     }
 
     public void closePort() {
-        if (serialPort != null) {
+        if (serialPort != null && --portUsers == 0) {
             serialPort.close();
             // Clearing the field lets the next getSerialPort open a new port.
             serialPort = null;

@@ -66,8 +66,9 @@ public abstract class TTSerialPortTabActivity extends TabActivity {
     protected void onDestroy() {
         if (readThread != null)
             readThread.interrupt();
-        // Closing here closes the port for every other activity sharing it.
-        app.closePort();
+        // The port held by the application is released once no activity uses it.
+        if (serialPort != null)
+            app.closePort();
         serialPort = null;
         super.onDestroy();
     }
