@@ -153,8 +153,6 @@ public class InvoiceGateway implements ByteTransformer {
                 }
             }
             responseMessage = stringBuffer.toString();
-            inputStream.close();
-            httpURLConnection.disconnect();
         } catch (Exception e) {
             e.getMessage();
             MLog.logIfEnabled(false, "亲，网络通信超时了，请重新试试！");
