@@ -69,7 +69,7 @@ public class DBControl {
     }
 
     // 用于插入的通用方法
-    public void insert(Object obj) {
+    public void insert(Object obj) throws SQLException {
         // This opens the database before any DAO is used, and the returned handle is not kept. On
         // first use SQLiteOpenHelper creates or upgrades the schema inside this call. Without it,
         // that work would happen inside the first DAO call instead.
@@ -177,9 +177,9 @@ public class DBControl {
                 dh.getDao(CTAIS2DKFP_SPH_JL.class).create((CTAIS2DKFP_SPH_JL)obj);
             }
         } catch (SQLException e) {
-            // A failed create is only printed. The caller gets no exception and no result, so a
-            // row that was not written looks the same as one that was.
+            // A failed create is printed and handed on, so the caller knows the row was not written.
             e.printStackTrace();
+            throw e;
         }
     }
 
