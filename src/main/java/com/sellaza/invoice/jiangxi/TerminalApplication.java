@@ -8,7 +8,7 @@ public class TerminalApplication extends Application {
 	private static TerminalApplication instance;
 
 	/**
-	 * Returns whatever the static field holds, or null until it is set.
+	 * Returns the running application, set when it is created.
 	 */
 	public static TerminalApplication getInstance() {
 		return instance;
@@ -19,6 +19,13 @@ public class TerminalApplication extends Application {
 
 	public BitmapCache getTaxTerminal() {
 		return taxTerminal;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+		taxTerminal = new BitmapCache();
 	}
 
 }
