@@ -8,7 +8,7 @@ public class TerminalApplication extends Application {
 	private static TerminalApplication instance;
 
 	/**
-	 * Returns the running application, set when it is created.
+	 * Returns the running application, set in onCreate; null unless the manifest names this class.
 	 */
 	public static TerminalApplication getInstance() {
 		return instance;
